@@ -1,11 +1,11 @@
 package com.calvara.app.iap;
 
-import d.c.d.l;
-import d.c.d.o;
-import d.c.d.q;
-import d.c.d.r;
-import d.c.d.x;
-import d.c.d.z;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.util.Objects;
 public  final class Iap {
   private Iap() {}
   public static void registerAllExtensions(
-      l registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * <pre>
@@ -29,7 +29,7 @@ public  final class Iap {
    *
    * Protobuf enum {@code com.calvara.app.iap.ActionType}
    */
-  public enum ActionType implements q.c_2 {
+  public enum ActionType implements Internal.EnumLite {
     /**
      * <code>UNKOWN = 0;</code>
      */
@@ -79,13 +79,13 @@ public  final class Iap {
       }
     }
 
-    public static q.d_2<ActionType>
+    public static Internal.EnumLiteMap<ActionType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final q.d_2<
+    private static final Internal.EnumLiteMap<
         ActionType> internalValueMap =
-          new q.d_2<ActionType>() {
+          new Internal.EnumLiteMap<ActionType>() {
             public ActionType findValueByNumber(int number) {
               return ActionType.forNumber(number);
             }
@@ -105,7 +105,7 @@ public  final class Iap {
    * Protobuf type {@code com.calvara.app.iap.CommonInfo}
    */
   public static final class CommonInfo extends
-      o<
+      GeneratedMessageLite<
           CommonInfo, CommonInfo.Builder> implements
       // @@protoc_insertion_point(message_implements:com.calvara.app.iap.CommonInfo)
       CommonInfoOrBuilder {
@@ -176,9 +176,9 @@ public  final class Iap {
     /**
      * <code>string user_segment = 3;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getUserSegmentBytes() {
-      return d.c.d.f_2.k(userSegment_);
+      return com.google.protobuf.ByteString.copyFromUtf8(userSegment_);
     }
     /**
      * <code>string user_segment = 3;</code>
@@ -202,13 +202,13 @@ public  final class Iap {
      * <code>string user_segment = 3;</code>
      */
     private void setUserSegmentBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
       // Bytes that are not valid UTF-8 are rejected before they are stored, so the field always
       // holds a decodable string.
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      userSegment_ = value.B();
+      userSegment_ = value.toStringUtf8();
     }
 
     public static final int COUNTRY_FIELD_NUMBER = 4;
@@ -222,9 +222,9 @@ public  final class Iap {
     /**
      * <code>string country = 4;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getCountryBytes() {
-      return d.c.d.f_2.k(country_);
+      return com.google.protobuf.ByteString.copyFromUtf8(country_);
     }
     /**
      * <code>string country = 4;</code>
@@ -246,11 +246,11 @@ public  final class Iap {
      * <code>string country = 4;</code>
      */
     private void setCountryBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      country_ = value.B();
+      country_ = value.toStringUtf8();
     }
 
     public static final int TIMEZONE_FIELD_NUMBER = 5;
@@ -287,9 +287,9 @@ public  final class Iap {
     /**
      * <code>string os_version = 6;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getOsVersionBytes() {
-      return d.c.d.f_2.k(osVersion_);
+      return com.google.protobuf.ByteString.copyFromUtf8(osVersion_);
     }
     /**
      * <code>string os_version = 6;</code>
@@ -311,11 +311,11 @@ public  final class Iap {
      * <code>string os_version = 6;</code>
      */
     private void setOsVersionBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      osVersion_ = value.B();
+      osVersion_ = value.toStringUtf8();
     }
 
     public static final int ACTION_ID_FIELD_NUMBER = 7;
@@ -329,9 +329,9 @@ public  final class Iap {
     /**
      * <code>string action_id = 7;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getActionIdBytes() {
-      return d.c.d.f_2.k(actionId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(actionId_);
     }
     /**
      * <code>string action_id = 7;</code>
@@ -353,11 +353,11 @@ public  final class Iap {
      * <code>string action_id = 7;</code>
      */
     private void setActionIdBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      actionId_ = value.B();
+      actionId_ = value.toStringUtf8();
     }
 
     /**
@@ -365,31 +365,31 @@ public  final class Iap {
      * the same defaults, but a value set to 0 cannot be told apart from one never set.
      */
     @Override
-    public void writeTo(d.c.d.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       // Fields are written in ascending field-number order, 1 through 7.
       if (actionTime_ != 0) {
-        output.F(1, actionTime_);
+        output.writeInt32(1, actionTime_);
       }
       if (appVersion_ != 0) {
-        output.F(2, appVersion_);
+        output.writeInt32(2, appVersion_);
       }
       if (!userSegment_.isEmpty()) {
-        output.J(3, getUserSegment());
+        output.writeString(3, getUserSegment());
       }
       if (!country_.isEmpty()) {
-        output.J(4, getCountry());
+        output.writeString(4, getCountry());
       }
       // A timezone of exactly 0F is omitted and reads back as 0. Note that -0F compares equal to
       // 0F here, so it is omitted as well.
       if (timezone_ != 0F) {
-        output.E(5, timezone_);
+        output.writeFloat(5, timezone_);
       }
       if (!osVersion_.isEmpty()) {
-        output.J(6, getOsVersion());
+        output.writeString(6, getOsVersion());
       }
       if (!actionId_.isEmpty()) {
-        output.J(7, getActionId());
+        output.writeString(7, getActionId());
       }
     }
 
@@ -406,65 +406,65 @@ public  final class Iap {
       // Each condition here must match the one in writeTo. Otherwise the cached size disagrees
       // with the bytes actually written.
       if (actionTime_ != 0) {
-        size += d.c.d.h.j(1, actionTime_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, actionTime_);
       }
       if (appVersion_ != 0) {
-        size += d.c.d.h.j(2, appVersion_);
+        size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, appVersion_);
       }
       if (!userSegment_.isEmpty()) {
-        size += d.c.d.h.q(3, getUserSegment());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getUserSegment());
       }
       if (!country_.isEmpty()) {
-        size += d.c.d.h.q(4, getCountry());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getCountry());
       }
       if (timezone_ != 0F) {
-        size += d.c.d.h.h(5, timezone_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(5, timezone_);
       }
       if (!osVersion_.isEmpty()) {
-        size += d.c.d.h.q(6, getOsVersion());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getOsVersion());
       }
       if (!actionId_.isEmpty()) {
-        size += d.c.d.h.q(7, getActionId());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getActionId());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static CommonInfo parseFrom(
-        d.c.d.f_2 data)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CommonInfo parseFrom(
-        d.c.d.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommonInfo parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CommonInfo parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CommonInfo parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CommonInfo parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CommonInfo parseDelimitedFrom(InputStream input)
@@ -473,21 +473,21 @@ public  final class Iap {
     }
     public static CommonInfo parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CommonInfo parseFrom(d.c.d.g_2 input)
+    public static CommonInfo parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CommonInfo parseFrom(
-        d.c.d.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -506,7 +506,7 @@ public  final class Iap {
      * Protobuf type {@code com.calvara.app.iap.CommonInfo}
      */
     public static final class Builder extends
-        o.b_2<
+        GeneratedMessageLite.Builder<
           CommonInfo, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.calvara.app.iap.CommonInfo)
         CommonInfoOrBuilder {
@@ -572,7 +572,7 @@ public  final class Iap {
       /**
        * <code>string user_segment = 3;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getUserSegmentBytes() {
         return instance.getUserSegmentBytes();
       }
@@ -597,7 +597,7 @@ public  final class Iap {
        * <code>string user_segment = 3;</code>
        */
       public Builder setUserSegmentBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUserSegmentBytes(value);
         return this;
@@ -612,7 +612,7 @@ public  final class Iap {
       /**
        * <code>string country = 4;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getCountryBytes() {
         return instance.getCountryBytes();
       }
@@ -637,7 +637,7 @@ public  final class Iap {
        * <code>string country = 4;</code>
        */
       public Builder setCountryBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCountryBytes(value);
         return this;
@@ -675,7 +675,7 @@ public  final class Iap {
       /**
        * <code>string os_version = 6;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getOsVersionBytes() {
         return instance.getOsVersionBytes();
       }
@@ -700,7 +700,7 @@ public  final class Iap {
        * <code>string os_version = 6;</code>
        */
       public Builder setOsVersionBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setOsVersionBytes(value);
         return this;
@@ -715,7 +715,7 @@ public  final class Iap {
       /**
        * <code>string action_id = 7;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getActionIdBytes() {
         return instance.getActionIdBytes();
       }
@@ -740,7 +740,7 @@ public  final class Iap {
        * <code>string action_id = 7;</code>
        */
       public Builder setActionIdBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setActionIdBytes(value);
         return this;
@@ -752,7 +752,7 @@ public  final class Iap {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -768,37 +768,37 @@ public  final class Iap {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           CommonInfo other = (CommonInfo) arg1;
           // The same visitor call serves both merge and equality checks. The boolean arguments
           // tell it whether each side holds a non-default value.
-          actionTime_ = visitor.e(actionTime_ != 0,
+          actionTime_ = visitor.visitInt(actionTime_ != 0,
               actionTime_, other.actionTime_ != 0, other.actionTime_);
-          appVersion_ = visitor.e(appVersion_ != 0,
+          appVersion_ = visitor.visitInt(appVersion_ != 0,
               appVersion_, other.appVersion_ != 0, other.appVersion_);
-          userSegment_ = visitor.f(!userSegment_.isEmpty(), userSegment_,
+          userSegment_ = visitor.visitString(!userSegment_.isEmpty(), userSegment_,
               !other.userSegment_.isEmpty(), other.userSegment_);
-          country_ = visitor.f(!country_.isEmpty(), country_,
+          country_ = visitor.visitString(!country_.isEmpty(), country_,
               !other.country_.isEmpty(), other.country_);
-          timezone_ = visitor.g(timezone_ != 0F, timezone_,
+          timezone_ = visitor.visitFloat(timezone_ != 0F, timezone_,
               other.timezone_ != 0F, other.timezone_);
-          osVersion_ = visitor.f(!osVersion_.isEmpty(), osVersion_,
+          osVersion_ = visitor.visitString(!osVersion_.isEmpty(), osVersion_,
               !other.osVersion_.isEmpty(), other.osVersion_);
-          actionId_ = visitor.f(!actionId_.isEmpty(), actionId_,
+          actionId_ = visitor.visitString(!actionId_.isEmpty(), actionId_,
               !other.actionId_.isEmpty(), other.actionId_);
           return this;
         }
         case MERGE_FROM_STREAM: {
-          d.c.d.g_2 input = (d.c.d.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
               // A tag is the field number shifted left by 3, combined with the wire type. For
               // example, 8 = 1<<3|0 is action_time as a varint, 26 = 3<<3|2 is user_segment as
               // length-delimited, and 45 = 5<<3|5 is timezone as a 32-bit value.
-              int tag = input.A();
+              int tag = input.readTag();
               switch (tag) {
                 // Tag 0 ends the loop, which marks the end of the input.
                 case 0:
@@ -807,23 +807,23 @@ public  final class Iap {
                 default: {
                   // Tags not listed are passed to this call, and the loop stops when it returns
                   // false.
-                  if (!input.D(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
 
-                  actionTime_ = input.o();
+                  actionTime_ = input.readInt32();
                   break;
                 }
                 case 16: {
 
-                  appVersion_ = input.o();
+                  appVersion_ = input.readInt32();
                   break;
                 }
                 case 26: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   // When a field repeats in the input, the last occurrence wins, because each case
                   // simply overwrites the field.
@@ -831,38 +831,38 @@ public  final class Iap {
                   break;
                 }
                 case 34: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   country_ = s;
                   break;
                 }
                 case 45: {
 
-                  timezone_ = input.n();
+                  timezone_ = input.readFloat();
                   break;
                 }
                 case 50: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   osVersion_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   actionId_ = s;
                   break;
                 }
               }
             }
-          } catch (r e) {
+          } catch (InvalidProtocolBufferException e) {
             // Parse failures are wrapped in an unchecked exception that carries this partially
             // filled message.
-            throw new RuntimeException(e.i(this));
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new r(
-                    e.getMessage()).i(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         // The stream-merge case above has no return, so on success it falls through to here and
@@ -877,7 +877,7 @@ public  final class Iap {
           if (PARSER == null) {
             synchronized (CommonInfo.class) {
               if (PARSER == null) {
-                PARSER = new o.c_2<CommonInfo>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<CommonInfo>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -902,9 +902,9 @@ public  final class Iap {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile z<CommonInfo> PARSER;
+    private static volatile Parser<CommonInfo> PARSER;
 
-    public static z<CommonInfo> parser() {
+    public static Parser<CommonInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -915,7 +915,7 @@ public  final class Iap {
    */
   public interface CommonInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.calvara.app.iap.CommonInfo)
-      x {
+      MessageLiteOrBuilder {
 
     /**
      * <code>int32 action_time = 1;</code>
@@ -934,7 +934,7 @@ public  final class Iap {
     /**
      * <code>string user_segment = 3;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getUserSegmentBytes();
 
     /**
@@ -944,7 +944,7 @@ public  final class Iap {
     /**
      * <code>string country = 4;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getCountryBytes();
 
     /**
@@ -959,7 +959,7 @@ public  final class Iap {
     /**
      * <code>string os_version = 6;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getOsVersionBytes();
 
     /**
@@ -969,14 +969,14 @@ public  final class Iap {
     /**
      * <code>string action_id = 7;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getActionIdBytes();
   }
   /**
    * Protobuf type {@code com.calvara.app.iap.PayInfo}
    */
   public static final class PayInfo extends
-      o<
+      GeneratedMessageLite<
           PayInfo, PayInfo.Builder> implements
       // @@protoc_insertion_point(message_implements:com.calvara.app.iap.PayInfo)
       PayInfoOrBuilder {
@@ -997,9 +997,9 @@ public  final class Iap {
     /**
      * <code>string iap_source = 1;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getIapSourceBytes() {
-      return d.c.d.f_2.k(iapSource_);
+      return com.google.protobuf.ByteString.copyFromUtf8(iapSource_);
     }
     /**
      * <code>string iap_source = 1;</code>
@@ -1021,11 +1021,11 @@ public  final class Iap {
      * <code>string iap_source = 1;</code>
      */
     private void setIapSourceBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      iapSource_ = value.B();
+      iapSource_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_ID_FIELD_NUMBER = 2;
@@ -1047,9 +1047,9 @@ public  final class Iap {
      *
      * <code>string product_id = 2;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getProductIdBytes() {
-      return d.c.d.f_2.k(productId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(productId_);
     }
     /**
      * <pre>
@@ -1083,11 +1083,11 @@ public  final class Iap {
      * <code>string product_id = 2;</code>
      */
     private void setProductIdBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      productId_ = value.B();
+      productId_ = value.toStringUtf8();
     }
 
     public static final int POSITION_FIELD_NUMBER = 3;
@@ -1101,9 +1101,9 @@ public  final class Iap {
     /**
      * <code>string position = 3;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getPositionBytes() {
-      return d.c.d.f_2.k(position_);
+      return com.google.protobuf.ByteString.copyFromUtf8(position_);
     }
     /**
      * <code>string position = 3;</code>
@@ -1125,11 +1125,11 @@ public  final class Iap {
      * <code>string position = 3;</code>
      */
     private void setPositionBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      position_ = value.B();
+      position_ = value.toStringUtf8();
     }
 
     public static final int PRODUCT_PRICE_FIELD_NUMBER = 4;
@@ -1174,9 +1174,9 @@ public  final class Iap {
      *
      * <code>string currency = 5;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getCurrencyBytes() {
-      return d.c.d.f_2.k(currency_);
+      return com.google.protobuf.ByteString.copyFromUtf8(currency_);
     }
     /**
      * <pre>
@@ -1210,30 +1210,30 @@ public  final class Iap {
      * <code>string currency = 5;</code>
      */
     private void setCurrencyBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      currency_ = value.B();
+      currency_ = value.toStringUtf8();
     }
 
     @Override
-    public void writeTo(d.c.d.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (!iapSource_.isEmpty()) {
-        output.J(1, getIapSource());
+        output.writeString(1, getIapSource());
       }
       if (!productId_.isEmpty()) {
-        output.J(2, getProductId());
+        output.writeString(2, getProductId());
       }
       if (!position_.isEmpty()) {
-        output.J(3, getPosition());
+        output.writeString(3, getPosition());
       }
       if (productPrice_ != 0F) {
-        output.E(4, productPrice_);
+        output.writeFloat(4, productPrice_);
       }
       if (!currency_.isEmpty()) {
-        output.J(5, getCurrency());
+        output.writeString(5, getCurrency());
       }
     }
 
@@ -1244,59 +1244,59 @@ public  final class Iap {
 
       size = 0;
       if (!iapSource_.isEmpty()) {
-        size += d.c.d.h.q(1, getIapSource());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getIapSource());
       }
       if (!productId_.isEmpty()) {
-        size += d.c.d.h.q(2, getProductId());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getProductId());
       }
       if (!position_.isEmpty()) {
-        size += d.c.d.h.q(3, getPosition());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPosition());
       }
       if (productPrice_ != 0F) {
-        size += d.c.d.h.h(4, productPrice_);
+        size += com.google.protobuf.CodedOutputStream.computeFloatSize(4, productPrice_);
       }
       if (!currency_.isEmpty()) {
-        size += d.c.d.h.q(5, getCurrency());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getCurrency());
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static PayInfo parseFrom(
-        d.c.d.f_2 data)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PayInfo parseFrom(
-        d.c.d.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PayInfo parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PayInfo parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PayInfo parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PayInfo parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PayInfo parseDelimitedFrom(InputStream input)
@@ -1305,21 +1305,21 @@ public  final class Iap {
     }
     public static PayInfo parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PayInfo parseFrom(d.c.d.g_2 input)
+    public static PayInfo parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PayInfo parseFrom(
-        d.c.d.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1334,7 +1334,7 @@ public  final class Iap {
      * Protobuf type {@code com.calvara.app.iap.PayInfo}
      */
     public static final class Builder extends
-        o.b_2<
+        GeneratedMessageLite.Builder<
           PayInfo, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.calvara.app.iap.PayInfo)
         PayInfoOrBuilder {
@@ -1352,7 +1352,7 @@ public  final class Iap {
       /**
        * <code>string iap_source = 1;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getIapSourceBytes() {
         return instance.getIapSourceBytes();
       }
@@ -1377,7 +1377,7 @@ public  final class Iap {
        * <code>string iap_source = 1;</code>
        */
       public Builder setIapSourceBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setIapSourceBytes(value);
         return this;
@@ -1400,7 +1400,7 @@ public  final class Iap {
        *
        * <code>string product_id = 2;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getProductIdBytes() {
         return instance.getProductIdBytes();
       }
@@ -1437,7 +1437,7 @@ public  final class Iap {
        * <code>string product_id = 2;</code>
        */
       public Builder setProductIdBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setProductIdBytes(value);
         return this;
@@ -1452,7 +1452,7 @@ public  final class Iap {
       /**
        * <code>string position = 3;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getPositionBytes() {
         return instance.getPositionBytes();
       }
@@ -1477,7 +1477,7 @@ public  final class Iap {
        * <code>string position = 3;</code>
        */
       public Builder setPositionBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPositionBytes(value);
         return this;
@@ -1523,7 +1523,7 @@ public  final class Iap {
        *
        * <code>string currency = 5;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getCurrencyBytes() {
         return instance.getCurrencyBytes();
       }
@@ -1560,7 +1560,7 @@ public  final class Iap {
        * <code>string currency = 5;</code>
        */
       public Builder setCurrencyBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCurrencyBytes(value);
         return this;
@@ -1572,7 +1572,7 @@ public  final class Iap {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1588,75 +1588,75 @@ public  final class Iap {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           PayInfo other = (PayInfo) arg1;
-          iapSource_ = visitor.f(!iapSource_.isEmpty(), iapSource_,
+          iapSource_ = visitor.visitString(!iapSource_.isEmpty(), iapSource_,
               !other.iapSource_.isEmpty(), other.iapSource_);
-          productId_ = visitor.f(!productId_.isEmpty(), productId_,
+          productId_ = visitor.visitString(!productId_.isEmpty(), productId_,
               !other.productId_.isEmpty(), other.productId_);
-          position_ = visitor.f(!position_.isEmpty(), position_,
+          position_ = visitor.visitString(!position_.isEmpty(), position_,
               !other.position_.isEmpty(), other.position_);
-          productPrice_ = visitor.g(productPrice_ != 0F, productPrice_,
+          productPrice_ = visitor.visitFloat(productPrice_ != 0F, productPrice_,
               other.productPrice_ != 0F, other.productPrice_);
-          currency_ = visitor.f(!currency_.isEmpty(), currency_,
+          currency_ = visitor.visitString(!currency_.isEmpty(), currency_,
               !other.currency_.isEmpty(), other.currency_);
           return this;
         }
         case MERGE_FROM_STREAM: {
-          d.c.d.g_2 input = (d.c.d.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.A();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.D(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   iapSource_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   productId_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   position_ = s;
                   break;
                 }
                 case 37: {
 
-                  productPrice_ = input.n();
+                  productPrice_ = input.readFloat();
                   break;
                 }
                 case 42: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   currency_ = s;
                   break;
                 }
               }
             }
-          } catch (r e) {
-            throw new RuntimeException(e.i(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new r(
-                    e.getMessage()).i(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1666,7 +1666,7 @@ public  final class Iap {
           if (PARSER == null) {
             synchronized (PayInfo.class) {
               if (PARSER == null) {
-                PARSER = new o.c_2<PayInfo>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<PayInfo>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -1689,16 +1689,16 @@ public  final class Iap {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile z<PayInfo> PARSER;
+    private static volatile Parser<PayInfo> PARSER;
 
-    public static z<PayInfo> parser() {
+    public static Parser<PayInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PayInfoOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.calvara.app.iap.PayInfo)
-      x {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string iap_source = 1;</code>
@@ -1707,7 +1707,7 @@ public  final class Iap {
     /**
      * <code>string iap_source = 1;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getIapSourceBytes();
 
     /**
@@ -1725,7 +1725,7 @@ public  final class Iap {
      *
      * <code>string product_id = 2;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getProductIdBytes();
 
     /**
@@ -1735,7 +1735,7 @@ public  final class Iap {
     /**
      * <code>string position = 3;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getPositionBytes();
 
     /**
@@ -1758,14 +1758,14 @@ public  final class Iap {
      *
      * <code>string currency = 5;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getCurrencyBytes();
   }
   /**
    * Protobuf type {@code com.calvara.app.iap.Log}
    */
   public static final class Log extends
-      o<
+      GeneratedMessageLite<
           Log, Log.Builder> implements
       // @@protoc_insertion_point(message_implements:com.calvara.app.iap.Log)
       LogOrBuilder {
@@ -1773,7 +1773,7 @@ public  final class Iap {
      * Which field of the action_info oneof is set.
      */
     public enum ActionInfoCase
-        implements q.c_2 {
+        implements Internal.EnumLite {
       /**
        * The oneof case numbers equal the field numbers, so PAY_INFO carries 110, the pay_info
        * field number, and 0 means no member of action_info is set.
@@ -1873,7 +1873,7 @@ public  final class Iap {
       if (common_ != null &&
           common_ != CommonInfo.getDefaultInstance()) {
         common_ =
-          CommonInfo.newBuilder(common_).mergeFrom(value).buildPartial_2();
+          CommonInfo.newBuilder(common_).mergeFrom(value).buildPartial();
       } else {
         common_ = value;
       }
@@ -1924,7 +1924,7 @@ public  final class Iap {
       if (actionInfoCase_ == 110 &&
           actionInfo_ != PayInfo.getDefaultInstance()) {
         actionInfo_ = PayInfo.newBuilder((PayInfo) actionInfo_)
-            .mergeFrom(value).buildPartial_2();
+            .mergeFrom(value).buildPartial();
       } else {
         actionInfo_ = value;
       }
@@ -2006,20 +2006,20 @@ public  final class Iap {
     }
 
     @Override
-    public void writeTo(d.c.d.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (common_ != null) {
-        output.H(1, getCommon());
+        output.writeMessage(1, getCommon());
       }
       // action_type is omitted when it equals UNKOWN (0), matching the skip-default rule used for
       // the other scalars.
       if (actionType_ != ActionType.UNKOWN.getNumber()) {
-        output.B(7, actionType_);
+        output.writeEnum(7, actionType_);
       }
       // pay_info is written only while it is the active oneof member, regardless of any stale
       // object.
       if (actionInfoCase_ == 110) {
-        output.H(110, (PayInfo) actionInfo_);
+        output.writeMessage(110, (PayInfo) actionInfo_);
       }
     }
 
@@ -2030,53 +2030,53 @@ public  final class Iap {
 
       size = 0;
       if (common_ != null) {
-        size += d.c.d.h.m(1, getCommon());
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getCommon());
       }
       if (actionType_ != ActionType.UNKOWN.getNumber()) {
-        size += d.c.d.h.f(7, actionType_);
+        size += com.google.protobuf.CodedOutputStream.computeEnumSize(7, actionType_);
       }
       if (actionInfoCase_ == 110) {
-        size += d.c.d.h.m(110, (PayInfo) actionInfo_);
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(110, (PayInfo) actionInfo_);
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Log parseFrom(
-        d.c.d.f_2 data)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Log parseFrom(
-        d.c.d.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Log parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Log parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Log parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Log parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Log parseDelimitedFrom(InputStream input)
@@ -2085,21 +2085,21 @@ public  final class Iap {
     }
     public static Log parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Log parseFrom(d.c.d.g_2 input)
+    public static Log parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Log parseFrom(
-        d.c.d.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2114,7 +2114,7 @@ public  final class Iap {
      * Protobuf type {@code com.calvara.app.iap.Log}
      */
     public static final class Builder extends
-        o.b_2<
+        GeneratedMessageLite.Builder<
           Log, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.calvara.app.iap.Log)
         LogOrBuilder {
@@ -2286,7 +2286,7 @@ public  final class Iap {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2302,29 +2302,29 @@ public  final class Iap {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Log other = (Log) arg1;
           // Nested messages are compared or merged as a whole. Their presence is decided by
           // non-null, not by content.
-          common_ = visitor.d(common_, other.common_);
-          actionType_ = visitor.e(actionType_ != 0,
+          common_ = visitor.visitMessage(common_, other.common_);
+          actionType_ = visitor.visitInt(actionType_ != 0,
               actionType_, other.actionType_ != 0, other.actionType_);
           // The oneof is handled according to the other message's active case. When pay_info is
           // active there, the values are combined only if this message also has 110.
           switch (other.getActionInfoCase()) {
             case PAY_INFO: {
-              actionInfo_ = visitor.j(
+              actionInfo_ = visitor.visitOneofMessage(
                   actionInfoCase_ == 110, actionInfo_, other.actionInfo_);
               break;
             }
             case ACTIONINFO_NOT_SET: {
-              visitor.b(actionInfoCase_ != 0);
+              visitor.visitOneofNotSet(actionInfoCase_ != 0);
               break;
             }
           }
           // The case number is copied from the other message only for this particular visitor, and
           // only when the other side has a member set.
-          if (visitor == o.i.a) {
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             int v = other.actionInfoCase_;
             if (v != 0) {
               actionInfoCase_ = v;
@@ -2333,21 +2333,21 @@ public  final class Iap {
           return this;
         }
         case MERGE_FROM_STREAM: {
-          d.c.d.g_2 input = (d.c.d.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
               // Tag 10 = 1<<3|2 is common, 56 = 7<<3|0 is action_type, and 882 = 110<<3|2 is
               // pay_info.
-              int tag = input.A();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.D(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
@@ -2359,16 +2359,16 @@ public  final class Iap {
                   if (common_ != null) {
                     subBuilder = common_.toBuilder();
                   }
-                  common_ = input.q(CommonInfo.parser(), extensionRegistry);
+                  common_ = input.readMessage(CommonInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(common_);
-                    common_ = subBuilder.buildPartial_2();
+                    common_ = subBuilder.buildPartial();
                   }
 
                   break;
                 }
                 case 56: {
-                  int rawValue = input.k();
+                  int rawValue = input.readEnum();
 
                   // The raw number is stored without checking it against ActionType, so unknown
                   // values survive a read and write cycle.
@@ -2383,10 +2383,10 @@ public  final class Iap {
                     subBuilder = ((PayInfo) actionInfo_).toBuilder();
                   }
                   actionInfo_ =
-                      input.q(PayInfo.parser(), extensionRegistry);
+                      input.readMessage(PayInfo.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom((PayInfo) actionInfo_);
-                    actionInfo_ = subBuilder.buildPartial_2();
+                    actionInfo_ = subBuilder.buildPartial();
                   }
                   // The case is set after the value is assigned, so a failure during the read
                   // leaves the previous case in place.
@@ -2395,12 +2395,12 @@ public  final class Iap {
                 }
               }
             }
-          } catch (r e) {
-            throw new RuntimeException(e.i(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new r(
-                    e.getMessage()).i(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2410,7 +2410,7 @@ public  final class Iap {
           if (PARSER == null) {
             synchronized (Log.class) {
               if (PARSER == null) {
-                PARSER = new o.c_2<Log>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Log>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -2433,16 +2433,16 @@ public  final class Iap {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile z<Log> PARSER;
+    private static volatile Parser<Log> PARSER;
 
-    public static z<Log> parser() {
+    public static Parser<Log> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LogOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.calvara.app.iap.Log)
-      x {
+      MessageLiteOrBuilder {
 
     /**
      * <code>.com.calvara.app.iap.CommonInfo common = 1;</code>
@@ -2481,7 +2481,7 @@ public  final class Iap {
    * Protobuf type {@code com.calvara.app.iap.Logs}
    */
   public static final class Logs extends
-      o<
+      GeneratedMessageLite<
           Logs, Logs.Builder> implements
       // @@protoc_insertion_point(message_implements:com.calvara.app.iap.Logs)
       LogsOrBuilder {
@@ -2513,9 +2513,9 @@ public  final class Iap {
     /**
      * <code>string muid = 1;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getMuidBytes() {
-      return d.c.d.f_2.k(muid_);
+      return com.google.protobuf.ByteString.copyFromUtf8(muid_);
     }
     /**
      * <code>string muid = 1;</code>
@@ -2537,11 +2537,11 @@ public  final class Iap {
      * <code>string muid = 1;</code>
      */
     private void setMuidBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      muid_ = value.B();
+      muid_ = value.toStringUtf8();
     }
 
     public static final int APP_PACKAGE_NAME_FIELD_NUMBER = 2;
@@ -2563,9 +2563,9 @@ public  final class Iap {
      *
      * <code>string app_package_name = 2;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getAppPackageNameBytes() {
-      return d.c.d.f_2.k(appPackageName_);
+      return com.google.protobuf.ByteString.copyFromUtf8(appPackageName_);
     }
     /**
      * <pre>
@@ -2599,11 +2599,11 @@ public  final class Iap {
      * <code>string app_package_name = 2;</code>
      */
     private void setAppPackageNameBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      appPackageName_ = value.B();
+      appPackageName_ = value.toStringUtf8();
     }
 
     public static final int PLATFORM_FIELD_NUMBER = 3;
@@ -2617,9 +2617,9 @@ public  final class Iap {
     /**
      * <code>string platform = 3;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getPlatformBytes() {
-      return d.c.d.f_2.k(platform_);
+      return com.google.protobuf.ByteString.copyFromUtf8(platform_);
     }
     /**
      * <code>string platform = 3;</code>
@@ -2641,11 +2641,11 @@ public  final class Iap {
      * <code>string platform = 3;</code>
      */
     private void setPlatformBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      platform_ = value.B();
+      platform_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_ID_FIELD_NUMBER = 4;
@@ -2659,9 +2659,9 @@ public  final class Iap {
     /**
      * <code>string device_id = 4;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getDeviceIdBytes() {
-      return d.c.d.f_2.k(deviceId_);
+      return com.google.protobuf.ByteString.copyFromUtf8(deviceId_);
     }
     /**
      * <code>string device_id = 4;</code>
@@ -2683,11 +2683,11 @@ public  final class Iap {
      * <code>string device_id = 4;</code>
      */
     private void setDeviceIdBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      deviceId_ = value.B();
+      deviceId_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_BRAND_FIELD_NUMBER = 5;
@@ -2709,9 +2709,9 @@ public  final class Iap {
      *
      * <code>string device_brand = 5;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getDeviceBrandBytes() {
-      return d.c.d.f_2.k(deviceBrand_);
+      return com.google.protobuf.ByteString.copyFromUtf8(deviceBrand_);
     }
     /**
      * <pre>
@@ -2745,11 +2745,11 @@ public  final class Iap {
      * <code>string device_brand = 5;</code>
      */
     private void setDeviceBrandBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      deviceBrand_ = value.B();
+      deviceBrand_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_MODEL_FIELD_NUMBER = 6;
@@ -2771,9 +2771,9 @@ public  final class Iap {
      *
      * <code>string device_model = 6;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getDeviceModelBytes() {
-      return d.c.d.f_2.k(deviceModel_);
+      return com.google.protobuf.ByteString.copyFromUtf8(deviceModel_);
     }
     /**
      * <pre>
@@ -2807,11 +2807,11 @@ public  final class Iap {
      * <code>string device_model = 6;</code>
      */
     private void setDeviceModelBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      deviceModel_ = value.B();
+      deviceModel_ = value.toStringUtf8();
     }
 
     public static final int UA_MEDIA_FIELD_NUMBER = 7;
@@ -2833,9 +2833,9 @@ public  final class Iap {
      *
      * <code>string ua_media = 7;</code>
      */
-    public d.c.d.f_2
+    public com.google.protobuf.ByteString
         getUaMediaBytes() {
-      return d.c.d.f_2.k(uaMedia_);
+      return com.google.protobuf.ByteString.copyFromUtf8(uaMedia_);
     }
     /**
      * <pre>
@@ -2869,15 +2869,15 @@ public  final class Iap {
      * <code>string ua_media = 7;</code>
      */
     private void setUaMediaBytes(
-        d.c.d.f_2 value) {
+        com.google.protobuf.ByteString value) {
       Objects.requireNonNull(value);
-      d.c.d.a.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
-      uaMedia_ = value.B();
+      uaMedia_ = value.toStringUtf8();
     }
 
     public static final int LOG_FIELD_NUMBER = 8;
-    private q.h<Log> log_;
+    private Internal.ProtobufList<Log> log_;
     /**
      * <code>repeated .com.calvara.app.iap.Log log = 8;</code>
      */
@@ -2918,9 +2918,9 @@ public  final class Iap {
      * list shared with a frozen message is never altered in place.
      */
     private void ensureLogIsMutable() {
-      if (!log_.s()) {
+      if (!log_.isModifiable()) {
         log_ =
-            o.mutableCopy(log_);
+            GeneratedMessageLite.mutableCopy(log_);
        }
     }
 
@@ -2984,7 +2984,7 @@ public  final class Iap {
       // The list is made mutable before the helper appends, because the helper writes directly
       // into log_.
       ensureLogIsMutable();
-      d.c.d.a.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, log_);
     }
     /**
@@ -3004,33 +3004,33 @@ public  final class Iap {
     }
 
     @Override
-    public void writeTo(d.c.d.h output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws IOException {
       if (!muid_.isEmpty()) {
-        output.J(1, getMuid());
+        output.writeString(1, getMuid());
       }
       if (!appPackageName_.isEmpty()) {
-        output.J(2, getAppPackageName());
+        output.writeString(2, getAppPackageName());
       }
       if (!platform_.isEmpty()) {
-        output.J(3, getPlatform());
+        output.writeString(3, getPlatform());
       }
       if (!deviceId_.isEmpty()) {
-        output.J(4, getDeviceId());
+        output.writeString(4, getDeviceId());
       }
       if (!deviceBrand_.isEmpty()) {
-        output.J(5, getDeviceBrand());
+        output.writeString(5, getDeviceBrand());
       }
       if (!deviceModel_.isEmpty()) {
-        output.J(6, getDeviceModel());
+        output.writeString(6, getDeviceModel());
       }
       if (!uaMedia_.isEmpty()) {
-        output.J(7, getUaMedia());
+        output.writeString(7, getUaMedia());
       }
       // Entries are written in list order, each as its own field-8 record, so the order is
       // preserved when the data is read back.
       for (int i = 0; i < log_.size(); i++) {
-        output.H(8, log_.get(i));
+        output.writeMessage(8, log_.get(i));
       }
     }
 
@@ -3041,69 +3041,69 @@ public  final class Iap {
 
       size = 0;
       if (!muid_.isEmpty()) {
-        size += d.c.d.h.q(1, getMuid());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(1, getMuid());
       }
       if (!appPackageName_.isEmpty()) {
-        size += d.c.d.h.q(2, getAppPackageName());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getAppPackageName());
       }
       if (!platform_.isEmpty()) {
-        size += d.c.d.h.q(3, getPlatform());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getPlatform());
       }
       if (!deviceId_.isEmpty()) {
-        size += d.c.d.h.q(4, getDeviceId());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getDeviceId());
       }
       if (!deviceBrand_.isEmpty()) {
-        size += d.c.d.h.q(5, getDeviceBrand());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getDeviceBrand());
       }
       if (!deviceModel_.isEmpty()) {
-        size += d.c.d.h.q(6, getDeviceModel());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(6, getDeviceModel());
       }
       if (!uaMedia_.isEmpty()) {
-        size += d.c.d.h.q(7, getUaMedia());
+        size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getUaMedia());
       }
       // This adds one length-delimited entry per element. For an empty list it adds 0.
       for (int i = 0; i < log_.size(); i++) {
-        size += d.c.d.h.m(8, log_.get(i));
+        size += com.google.protobuf.CodedOutputStream.computeMessageSize(8, log_.get(i));
       }
       memoizedSerializedSize = size;
       return size;
     }
 
     public static Logs parseFrom(
-        d.c.d.f_2 data)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Logs parseFrom(
-        d.c.d.f_2 data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        com.google.protobuf.ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Logs parseFrom(byte[] data)
-        throws r {
-      return o.parseFrom(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Logs parseFrom(
         byte[] data,
-        l extensionRegistry)
-        throws r {
-      return o.parseFrom(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Logs parseFrom(InputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Logs parseFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Logs parseDelimitedFrom(InputStream input)
@@ -3112,21 +3112,21 @@ public  final class Iap {
     }
     public static Logs parseDelimitedFrom(
         InputStream input,
-        l extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Logs parseFrom(d.c.d.g_2 input)
+    public static Logs parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Logs parseFrom(
-        d.c.d.g_2 input,
-        l extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return o.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3141,7 +3141,7 @@ public  final class Iap {
      * Protobuf type {@code com.calvara.app.iap.Logs}
      */
     public static final class Builder extends
-        o.b_2<
+        GeneratedMessageLite.Builder<
           Logs, Builder> implements
         // @@protoc_insertion_point(builder_implements:com.calvara.app.iap.Logs)
         LogsOrBuilder {
@@ -3159,7 +3159,7 @@ public  final class Iap {
       /**
        * <code>string muid = 1;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getMuidBytes() {
         return instance.getMuidBytes();
       }
@@ -3184,7 +3184,7 @@ public  final class Iap {
        * <code>string muid = 1;</code>
        */
       public Builder setMuidBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setMuidBytes(value);
         return this;
@@ -3207,7 +3207,7 @@ public  final class Iap {
        *
        * <code>string app_package_name = 2;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getAppPackageNameBytes() {
         return instance.getAppPackageNameBytes();
       }
@@ -3244,7 +3244,7 @@ public  final class Iap {
        * <code>string app_package_name = 2;</code>
        */
       public Builder setAppPackageNameBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setAppPackageNameBytes(value);
         return this;
@@ -3259,7 +3259,7 @@ public  final class Iap {
       /**
        * <code>string platform = 3;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getPlatformBytes() {
         return instance.getPlatformBytes();
       }
@@ -3284,7 +3284,7 @@ public  final class Iap {
        * <code>string platform = 3;</code>
        */
       public Builder setPlatformBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPlatformBytes(value);
         return this;
@@ -3299,7 +3299,7 @@ public  final class Iap {
       /**
        * <code>string device_id = 4;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getDeviceIdBytes() {
         return instance.getDeviceIdBytes();
       }
@@ -3324,7 +3324,7 @@ public  final class Iap {
        * <code>string device_id = 4;</code>
        */
       public Builder setDeviceIdBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDeviceIdBytes(value);
         return this;
@@ -3347,7 +3347,7 @@ public  final class Iap {
        *
        * <code>string device_brand = 5;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getDeviceBrandBytes() {
         return instance.getDeviceBrandBytes();
       }
@@ -3384,7 +3384,7 @@ public  final class Iap {
        * <code>string device_brand = 5;</code>
        */
       public Builder setDeviceBrandBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDeviceBrandBytes(value);
         return this;
@@ -3407,7 +3407,7 @@ public  final class Iap {
        *
        * <code>string device_model = 6;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getDeviceModelBytes() {
         return instance.getDeviceModelBytes();
       }
@@ -3444,7 +3444,7 @@ public  final class Iap {
        * <code>string device_model = 6;</code>
        */
       public Builder setDeviceModelBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDeviceModelBytes(value);
         return this;
@@ -3467,7 +3467,7 @@ public  final class Iap {
        *
        * <code>string ua_media = 7;</code>
        */
-      public d.c.d.f_2
+      public com.google.protobuf.ByteString
           getUaMediaBytes() {
         return instance.getUaMediaBytes();
       }
@@ -3504,7 +3504,7 @@ public  final class Iap {
        * <code>string ua_media = 7;</code>
        */
       public Builder setUaMediaBytes(
-          d.c.d.f_2 value) {
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setUaMediaBytes(value);
         return this;
@@ -3618,7 +3618,7 @@ public  final class Iap {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-        o.j method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3630,93 +3630,93 @@ public  final class Iap {
         case MAKE_IMMUTABLE: {
           // Freezing the list here is what makes a built Logs immutable. After this, setters must
           // copy the list first.
-          log_.r();
+          log_.makeImmutable();
           return null;
         }
         case NEW_BUILDER: {
           return new Builder();
         }
         case VISIT: {
-          o.k visitor = (o.k) arg0;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
           Logs other = (Logs) arg1;
-          muid_ = visitor.f(!muid_.isEmpty(), muid_,
+          muid_ = visitor.visitString(!muid_.isEmpty(), muid_,
               !other.muid_.isEmpty(), other.muid_);
-          appPackageName_ = visitor.f(!appPackageName_.isEmpty(), appPackageName_,
+          appPackageName_ = visitor.visitString(!appPackageName_.isEmpty(), appPackageName_,
               !other.appPackageName_.isEmpty(), other.appPackageName_);
-          platform_ = visitor.f(!platform_.isEmpty(), platform_,
+          platform_ = visitor.visitString(!platform_.isEmpty(), platform_,
               !other.platform_.isEmpty(), other.platform_);
-          deviceId_ = visitor.f(!deviceId_.isEmpty(), deviceId_,
+          deviceId_ = visitor.visitString(!deviceId_.isEmpty(), deviceId_,
               !other.deviceId_.isEmpty(), other.deviceId_);
-          deviceBrand_ = visitor.f(!deviceBrand_.isEmpty(), deviceBrand_,
+          deviceBrand_ = visitor.visitString(!deviceBrand_.isEmpty(), deviceBrand_,
               !other.deviceBrand_.isEmpty(), other.deviceBrand_);
-          deviceModel_ = visitor.f(!deviceModel_.isEmpty(), deviceModel_,
+          deviceModel_ = visitor.visitString(!deviceModel_.isEmpty(), deviceModel_,
               !other.deviceModel_.isEmpty(), other.deviceModel_);
-          uaMedia_ = visitor.f(!uaMedia_.isEmpty(), uaMedia_,
+          uaMedia_ = visitor.visitString(!uaMedia_.isEmpty(), uaMedia_,
               !other.uaMedia_.isEmpty(), other.uaMedia_);
           // The visitor decides how the two lists combine. During a merge, the other message's
           // entries are expected to be added to this list.
-          log_= visitor.h(log_, other.log_);
-          if (visitor == o.i.a) {
+          log_= visitor.visitList(log_, other.log_);
+          if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
             bitField0_ |= other.bitField0_;
           }
           return this;
         }
         case MERGE_FROM_STREAM: {
-          d.c.d.g_2 input = (d.c.d.g_2) arg0;
-          l extensionRegistry =
-              (l) arg1;
+          com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry =
+              (ExtensionRegistryLite) arg1;
           try {
             boolean done = false;
             while (!done) {
-              int tag = input.A();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
                   break;
                 default: {
-                  if (!input.D(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 10: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   muid_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   appPackageName_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   platform_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   deviceId_ = s;
                   break;
                 }
                 case 42: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   deviceBrand_ = s;
                   break;
                 }
                 case 50: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   deviceModel_ = s;
                   break;
                 }
                 case 58: {
-                  String s = input.z();
+                  String s = input.readStringRequireUtf8();
 
                   uaMedia_ = s;
                   break;
@@ -3724,22 +3724,22 @@ public  final class Iap {
                 // Each field-8 record, tag 66 = 8<<3|2, adds one Log. A mutable copy is made
                 // first, because the list may still be the shared empty one.
                 case 66: {
-                  if (!log_.s()) {
+                  if (!log_.isModifiable()) {
                     log_ =
-                        o.mutableCopy(log_);
+                        GeneratedMessageLite.mutableCopy(log_);
                   }
                   log_.add(
-                      input.q(Log.parser(), extensionRegistry));
+                      input.readMessage(Log.parser(), extensionRegistry));
                   break;
                 }
               }
             }
-          } catch (r e) {
-            throw new RuntimeException(e.i(this));
+          } catch (InvalidProtocolBufferException e) {
+            throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (IOException e) {
             throw new RuntimeException(
-                new r(
-                    e.getMessage()).i(this));
+                new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this));
           }
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3749,7 +3749,7 @@ public  final class Iap {
           if (PARSER == null) {
             synchronized (Logs.class) {
               if (PARSER == null) {
-                PARSER = new o.c_2<Logs>(
+                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<Logs>(
                     DEFAULT_INSTANCE);
               }
             }
@@ -3772,16 +3772,16 @@ public  final class Iap {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile z<Logs> PARSER;
+    private static volatile Parser<Logs> PARSER;
 
-    public static z<Logs> parser() {
+    public static Parser<Logs> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface LogsOrBuilder extends
       // @@protoc_insertion_point(interface_extends:com.calvara.app.iap.Logs)
-      x {
+      MessageLiteOrBuilder {
 
     /**
      * <code>string muid = 1;</code>
@@ -3790,7 +3790,7 @@ public  final class Iap {
     /**
      * <code>string muid = 1;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getMuidBytes();
 
     /**
@@ -3808,7 +3808,7 @@ public  final class Iap {
      *
      * <code>string app_package_name = 2;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getAppPackageNameBytes();
 
     /**
@@ -3818,7 +3818,7 @@ public  final class Iap {
     /**
      * <code>string platform = 3;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getPlatformBytes();
 
     /**
@@ -3828,7 +3828,7 @@ public  final class Iap {
     /**
      * <code>string device_id = 4;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getDeviceIdBytes();
 
     /**
@@ -3846,7 +3846,7 @@ public  final class Iap {
      *
      * <code>string device_brand = 5;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getDeviceBrandBytes();
 
     /**
@@ -3864,7 +3864,7 @@ public  final class Iap {
      *
      * <code>string device_model = 6;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getDeviceModelBytes();
 
     /**
@@ -3882,7 +3882,7 @@ public  final class Iap {
      *
      * <code>string ua_media = 7;</code>
      */
-    d.c.d.f_2
+    com.google.protobuf.ByteString
         getUaMediaBytes();
 
     /**

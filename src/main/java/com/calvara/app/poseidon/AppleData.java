@@ -1,20 +1,20 @@
 package com.calvara.app.poseidon;
 
-import com.google.gson.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model for the data part of the service reply. The keys in the annotations must match the
  * JSON field names.
  */
 class AppleData {
-    @c_2("status")
+    @SerializedName("status")
     public int status;
-    @c_2("code")
+    @SerializedName("code")
     public int code;
-    @c_2("duration")
+    @SerializedName("duration")
     public int duration;
-    @c_2("count")
+    @SerializedName("count")
     public int count;
-    @c_2("ab_count")
+    @SerializedName("ab_count")
     public int abCount;
 }

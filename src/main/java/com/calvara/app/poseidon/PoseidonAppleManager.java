@@ -328,6 +328,14 @@ class PoseidonAppleManager {
         }
     }
 
+    /**
+     * The feature-off branch of checkAppleState: the stored end time cleared, then leppa().
+     */
+    void forceLeppa() {
+        setAppleEndTime(0);
+        leppa();
+    }
+
     private void startAppleQuery() {
         // Clears any pending run before starting, so repeated session starts do not stack up query
         // chains.

@@ -10,7 +10,7 @@ import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.base.utils.NetUtils;
 import com.calvara.app.poseidon.adapter.PoseidonLogAdapter;
 
-import g.a.a;
+import timber.log.Timber;
 
 import java.util.UUID;
 
@@ -59,6 +59,7 @@ public class PoseidonHelper {
         PoseidonAppleManager.getInstance().init(poseidonAppleAdapter);
         requestHelper = new PoseidonRequestHelper(poseidonAppleAdapter.getDomain());
 
+        ProtoLogManager.getInstance().init(poseidonAppleAdapter.getContext(), poseidonAppleAdapter.getDomain());
         PoseidonLogAdapter poseidonProtoLogAdapter = new PoseidonLogAdapter(poseidonAppleAdapter.getContext());
         ProtoLogManager.getInstance().registerProtoLogAdapter(poseidonProtoLogAdapter);
     }
@@ -100,8 +101,8 @@ public class PoseidonHelper {
 
 
     /**
-     * Only the mediation type and country are transformed. Every other field is copied as given.
-     * Passing null for any string throws, because checkString is not applied here.
+     * Only the mediation type and country are transformed, and a null ilrd string becomes "".
+     * Every other field is copied as given, and passing null for one of them throws.
      */
     public void onAdImpression(String placementName, String vendor, AdFormat adFormat, String adId,
                                String ilrdId, String ilrdAdunitId, String ilrdAdunitName,String ilrdAdunitFormat,
@@ -118,21 +119,21 @@ public class PoseidonHelper {
                 .setVendor(vendor)
                 .setAdFormat(adFormat.toString())
                 .setAdId(adId)
-                .setIlrdId(ilrdId)
-                .setIlrdAdunitId(ilrdAdunitId)
-                .setIlrdAdunitName(ilrdAdunitName)
-                .setIlrdAdunitFormat(ilrdAdunitFormat)
-                .setIlrdAdgroupId(ilrdAdgroupId)
-                .setIlrdAdgroupName(ilrdAdgroupName)
-                .setIlrdAdgroupType(ilrdAdgroupType)
-                .setIlrdCurrency(ilrdCurrency)
+                .setIlrdId(checkString(ilrdId))
+                .setIlrdAdunitId(checkString(ilrdAdunitId))
+                .setIlrdAdunitName(checkString(ilrdAdunitName))
+                .setIlrdAdunitFormat(checkString(ilrdAdunitFormat))
+                .setIlrdAdgroupId(checkString(ilrdAdgroupId))
+                .setIlrdAdgroupName(checkString(ilrdAdgroupName))
+                .setIlrdAdgroupType(checkString(ilrdAdgroupType))
+                .setIlrdCurrency(checkString(ilrdCurrency))
                 .setIlrdCountry(getCountry())
                 .setIlrdAdgroupPriority(ilrdAdgroupPriority)
                 .setIlrdPublisherRevenue(ilrdPublisherRevenue)
-                .setIlrdNetworkName(ilrdNetworkName)
-                .setIlrdNetworkPlacementId(ilrdNetworkPlacementId)
-                .setIlrdPrecision(ilrdPrecision)
-                .setIlrdDemandPartnerData(ilrdDemandPartnerData)
+                .setIlrdNetworkName(checkString(ilrdNetworkName))
+                .setIlrdNetworkPlacementId(checkString(ilrdNetworkPlacementId))
+                .setIlrdPrecision(checkString(ilrdPrecision))
+                .setIlrdDemandPartnerData(checkString(ilrdDemandPartnerData))
                 .setMediationType(getMediationType(mediationType))
                 .build();
 
@@ -198,6 +199,16 @@ public class PoseidonHelper {
             return;
 
         PoseidonAppleManager.getInstance().checkAppleStateWithoutCount();
+    }
+
+    /**
+     * Ends the apple state now; a later check does not bring it back from the old end time.
+     */
+    public void forceLeppa() {
+        if (!isPoseidonInited())
+            return;
+
+        PoseidonAppleManager.getInstance().forceLeppa();
     }
 
     /**
@@ -320,7 +331,7 @@ public class PoseidonHelper {
         boolean isInited = PoseidonAppleManager.getInstance().getPoseidonAppleAdapter() != null;
 
         if (!isInited) {
-            a.e("Posedion has not inited !");
+            Timber.e("Posedion has not inited !");
         }
 
         return isInited;

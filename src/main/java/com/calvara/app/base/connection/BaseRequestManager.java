@@ -8,7 +8,7 @@ import com.calvara.app.base.connection.result.ResultData;
 import com.calvara.app.base.utils.FileUtils;
 import com.calvara.app.base.utils.IsDebugHelper;
 
-import g.a.a;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,7 +67,7 @@ public final class BaseRequestManager {
      */
     public synchronized void initHttpClient(@NonNull Application application, @NonNull String apiSig, @NonNull String hashKey) {
         if (okHttpClient != null) {
-            a.b("HttpClient has aleadly build!");
+            Timber.d("HttpClient has aleadly build!");
             return;
         }
         resetTheKeys(apiSig, hashKey);
@@ -87,7 +87,7 @@ public final class BaseRequestManager {
             logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                 @Override
                 public void log(@NonNull String message) {
-                    a.a(message);
+                    Timber.d(message);
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -136,14 +136,14 @@ public final class BaseRequestManager {
             // status, a body of any other type, or a null meta produces no callback at all.
             if (isSuccess && (data instanceof ResultData)) {
                 ResultData object = (ResultData) data;
-                a.d("okhttp-resultdata %s", object.toString());
+                Timber.d("okhttp-resultdata %s", object.toString());
                 if (object.meta != null) {
                     int code = object.meta.code;
                     // The meta code in the body decides the outcome, not the HTTP status alone.
                     if (code == 200) {
                         success(response, data);
                     } else {
-                        a.b("Unexpected response, code: %s, error msg: %s, error_type: %s",
+                        Timber.d("Unexpected response, code: %s, error msg: %s, error_type: %s",
                                 code, object.meta.errorMessage, object.meta.errorType);
                         unexpectedError(new RuntimeException("Unexpected response " + response));
                     }

@@ -3,7 +3,7 @@ package com.calvara.app.base.connection;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import g.a.a;
+import timber.log.Timber;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidKeyException;
@@ -34,7 +34,7 @@ public final class RequestHelper {
             preObfuscatedHashKey = obfuscatedHashKey;
             hashKey = unobfuscateString(obfuscatedHashKey);
             if (hashKey == null) {
-                a.b("config default hash Key length error");
+                Timber.d("config default hash Key length error");
                 return null;
             }
         }

@@ -2,7 +2,7 @@ package com.calvara.app.base.connection;
 
 import android.text.TextUtils;
 
-import g.a.a;
+import timber.log.Timber;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -34,7 +34,7 @@ class RequestInterceptor implements Interceptor {
         // All existing query parameters are folded into one JSON object. The rebuilt URL below
         // keeps none of the original pairs except through "data".
         JSONObject jsonObject = splitQuery(httpRequest.url());
-        a.d("okhttp-param from %s -> %s", params, jsonObject.toString());
+        Timber.d("okhttp-param from %s -> %s", params, jsonObject.toString());
 
         String sign = RequestHelper.getParametersSign(jsonObject.toString());
 
@@ -94,16 +94,16 @@ class RequestInterceptor implements Interceptor {
                 formBuilder.add(RequestHelper.SIGNATURE, sign);
 
                 httpRequest = builder.post(formBuilder.build()).build();
-                a.d("okhttp-body from %s -> %s", requestBody, httpRequest.body());
+                Timber.d("okhttp-body from %s -> %s", requestBody, httpRequest.body());
             }
         }
         //---body---
 
-        a.d("okhttp-headers %s\n%s", httpRequest.toString(), httpRequest.headers().toString());
+        Timber.d("okhttp-headers %s\n%s", httpRequest.toString(), httpRequest.headers().toString());
 
         try {
             Response response = chain.proceed(httpRequest);
-            a.d("%s\n%s\ncache[%s]", response.toString(), response.headers().toString(), response.cacheResponse() != null && response.networkResponse() == null);
+            Timber.d("%s\n%s\ncache[%s]", response.toString(), response.headers().toString(), response.cacheResponse() != null && response.networkResponse() == null);
             return response;
         } catch (Exception e) {
             throw new IOException(e);

@@ -6,7 +6,7 @@ import com.calvara.app.base.protolog.IProtoLogAdapter;
 import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.iap.Iap;
 
-import d.c.d.r;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ class IapLogAdapter implements IProtoLogAdapter {
 
     // 返回多个消息打包后的消息
     @Override
-    public byte[] tidyProtoLogs(List<byte[]> protoLogs) throws r {
+    public byte[] tidyProtoLogs(List<byte[]> protoLogs) throws InvalidProtocolBufferException {
         // Device fields come from init, so every packed message for this process carries the same
         // device values.
         Iap.Logs.Builder builder = Iap.Logs.newBuilder()

@@ -6,7 +6,7 @@ import com.calvara.app.base.protolog.ProtoLogManager;
 import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.iap.Iap;
 
-import g.a.a;
+import timber.log.Timber;
 
 import java.util.UUID;
 
@@ -43,7 +43,7 @@ public class IapLogManager {
                                     float productPrice) {
         // Logs added before init are discarded with a log line and are not queued.
         if (!isInit) {
-            a.b("plz init IapLogManager first");
+            Timber.d("plz init IapLogManager first");
             return;
         }
         Iap.Log.Builder builder = Iap.Log.newBuilder();

@@ -10,7 +10,7 @@ import com.calvara.app.base.utils.IsDebugHelper;
 import com.calvara.app.poseidon.PoseidonHelper;
 import com.calvara.app.poseidon.PoseidonHelper.AdFormat;
 
-import g.a.a;
+import timber.log.Timber;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -23,6 +23,7 @@ public class PoseidonUnityBridge {
     private static volatile PoseidonUnityBridge sInstance;
 
     private UnityPoseidonAppleAdapter mPosediongAppleAdapter;
+    private SharedPreferences.OnSharedPreferenceChangeListener mServerTimeListener;
 
     private PoseidonUnityBridge() {}
 
@@ -48,11 +49,11 @@ public class PoseidonUnityBridge {
                              String unityGameObjectName,String unityMethodName) {
         IsDebugHelper.setDebug(isDebug);
         if (isDebug) {
-            a.c(new TimberDebugTree());
+            Timber.plant(new TimberDebugTree());
         } else {
-            a.c(new TimberReleaseTree());
+            Timber.plant(new TimberReleaseTree());
         }
-        a.b("initPoseidon");
+        Timber.d("initPoseidon");
         // Needs both the application context and the signing keys before any request; a null
         // context from reflection makes this cast pass but later use fail.
         BaseRequestManager.getInstance().initHttpClient((Application)getApplicationContext(), poseidonCallback.obtinSigKey(), poseidonCallback.obtinHashKey());
@@ -67,7 +68,7 @@ public class PoseidonUnityBridge {
     }
 
     public void onSessionStart() {
-        a.b("onSessionStart");
+        Timber.d("onSessionStart");
         PoseidonHelper.getInstance().onSessionStart();
     }
 
@@ -83,13 +84,13 @@ public class PoseidonUnityBridge {
         } else if("rewardedVideo".equalsIgnoreCase(adFormat)) {
             adFormatObj = AdFormat.RewardedVideo;
         } else {
-            a.b("[onAdsShouldDisplay] adFormat = " + adFormat + " has error.");
+            Timber.d("[onAdsShouldDisplay] adFormat = " + adFormat + " has error.");
         }
         PoseidonHelper.getInstance().onAdShouldDisplay(placementId, adFormatObj, leppaCount);
     }
 
     public void onAdsClicked(final String placementId, String userId, String adFormat,String adSource,int leppaCount) {
-        a.b("onAdsClicked");
+        Timber.d("onAdsClicked");
         // Same mapping as onAdsShouldDisplay; matching is case-insensitive, so "Interstitial" and
         // "interstitial" are equal.
         PoseidonHelper.AdFormat adFormatObj = AdFormat.Banner;
@@ -99,7 +100,7 @@ public class PoseidonUnityBridge {
         } else if("rewardedVideo".equalsIgnoreCase(adFormat)) {
             adFormatObj = AdFormat.RewardedVideo;
         } else {
-            a.b("[onAdsShouldDisplay] adFormat = " + adFormat + " has error.");
+            Timber.d("[onAdsShouldDisplay] adFormat = " + adFormat + " has error.");
         }
         PoseidonHelper.getInstance().onAdClick(placementId, userId, adFormatObj, adSource,leppaCount);
     }
@@ -282,7 +283,7 @@ public class PoseidonUnityBridge {
             String precision,
             String demandPartnerData,int leppaCount)
     {
-        a.b("onAdsDisplay");
+        Timber.d("onAdsDisplay");
         PoseidonHelper.AdFormat adFormatObj = AdFormat.Banner;
         if ("banner".equalsIgnoreCase(adFormat)) {
         } else if ("interstitial".equalsIgnoreCase(adFormat)) {
@@ -290,7 +291,7 @@ public class PoseidonUnityBridge {
         } else if("rewardedVideo".equalsIgnoreCase(adFormat)) {
             adFormatObj = AdFormat.RewardedVideo;
         } else {
-            a.b("[onAdsShouldDisplay] adFormat = " + adFormat + " has error.");
+            Timber.d("[onAdsShouldDisplay] adFormat = " + adFormat + " has error.");
         }
         PoseidonHelper.getInstance().onAdImpression(
                 placementId,
@@ -334,7 +335,7 @@ public class PoseidonUnityBridge {
                 method = Class.forName("android.app.ActivityThread").getMethod("getApplication");
                 applicationContext = (Application) method.invoke(currentActivityThread, new Object[0]);
             } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-                a.b("getApplicationContext : %s", e.toString());
+                Timber.d("getApplicationContext : %s", e.toString());
             }
         }
         return applicationContext;
@@ -355,9 +356,9 @@ public class PoseidonUnityBridge {
         }
 
         if (sharedPreferences != null) {
-            // The listener is held only weakly by SharedPreferences, so it may stop firing once
-            // garbage collected.
-            sharedPreferences.registerOnSharedPreferenceChangeListener((sharedPreferences1, key) -> {
+            // SharedPreferences holds the listener only weakly, so the bridge keeps it, or it
+            // would stop firing once garbage collected.
+            sharedPreferences.registerOnSharedPreferenceChangeListener(mServerTimeListener = (sharedPreferences1, key) -> {
                 // Only the server_time key is forwarded; the value is sent as a decimal string,
                 // "0" when absent.
                 if (key.equals("server_time")) {

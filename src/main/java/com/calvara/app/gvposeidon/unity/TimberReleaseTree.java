@@ -2,12 +2,12 @@ package com.calvara.app.gvposeidon.unity;
 
 import android.util.Log;
 
-import g.a.a;
+import timber.log.Timber;
 
 /**
  * Timber tree for production; logs errors only.
  */
-public final class TimberReleaseTree extends a.b_2 {
+public final class TimberReleaseTree extends Timber.DebugTree {
 
   @Override
   protected boolean isLoggable(String tag, int priority) {

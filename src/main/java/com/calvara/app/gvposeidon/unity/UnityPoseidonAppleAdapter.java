@@ -7,7 +7,7 @@ import android.content.Context;
 import com.calvara.app.poseidon.PoseidonAppleAdapter;
 import com.unity3d.player.UnityPlayer;
 
-import g.a.a;
+import timber.log.Timber;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -57,7 +57,7 @@ public class UnityPoseidonAppleAdapter implements PoseidonAppleAdapter {
                 method = Class.forName("android.app.ActivityThread").getMethod("getApplication");
                 applicationContext = (Application) method.invoke(currentActivityThread, new Object[0]);
             } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
-                a.b("getApplicationContext : %s", e.toString());
+                Timber.d("getApplicationContext : %s", e.toString());
             }
         }
         return applicationContext;

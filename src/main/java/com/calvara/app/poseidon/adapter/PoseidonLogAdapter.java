@@ -6,7 +6,7 @@ import com.calvara.app.base.protolog.IProtoLogAdapter;
 import com.calvara.app.base.utils.GVUtils;
 import com.calvara.app.poseidon.Poseidon;
 
-import d.c.d.r;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class PoseidonLogAdapter implements IProtoLogAdapter {
     }
 
     @Override
-    public byte[] tidyProtoLogs(List<byte[]> logs) throws r {
+    public byte[] tidyProtoLogs(List<byte[]> logs) throws InvalidProtocolBufferException {
         Poseidon.Logs.Builder builder = Poseidon.Logs.newBuilder();
 
         // Every batch is stamped with the package name, MUID and platform once, so individual logs

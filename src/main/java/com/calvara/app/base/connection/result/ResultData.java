@@ -1,16 +1,16 @@
 package com.calvara.app.base.connection.result;
 
-import com.google.gson.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 网络请求结果封装
  */
 public class ResultData<T> {
 
-    @c_2("meta")
+    @SerializedName("meta")
     public Meta meta;
 
-    @c_2("data")
+    @SerializedName("data")
     public T data;
 
     /**
@@ -30,13 +30,13 @@ public class ResultData<T> {
      * Inner non-static class; code and error fields are filled from the response's meta block.
      */
     public class Meta {
-        @c_2("code")
+        @SerializedName("code")
         public int code;
-        @c_2("error_message")
+        @SerializedName("error_message")
         public String errorMessage;
-        @c_2("error_type")
+        @SerializedName("error_type")
         public String errorType;
-        @c_2("ts")
+        @SerializedName("ts")
         public long ts;
     }
 }
