@@ -16,9 +16,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 public class StandInBackend {
     public static final String APPLE_PATH = "/v1/poseidon/api/service/apple";
@@ -74,7 +71,6 @@ public class StandInBackend {
     public volatile int appleAbCount;
 
     public final List<Request> requests = new ArrayList<>();
-    private final BlockingQueue<Request> pending = new LinkedBlockingQueue<>();
     private HttpServer server;
 
     public StandInBackend start() throws IOException {
@@ -91,11 +87,6 @@ public class StandInBackend {
     /** The base URL, ending with "/". */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    /** The next request the server took, or null when none came within the time. */
-    public Request takeRequest(long timeoutMillis) throws InterruptedException {
-        return pending.poll(timeoutMillis, TimeUnit.MILLISECONDS);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -121,7 +112,6 @@ public class StandInBackend {
         synchronized (requests) {
             requests.add(request);
         }
-        pending.add(request);
         int code = metaCode;
         String meta = code == 200 ? "{\"code\":200,\"ts\":" + System.currentTimeMillis() / 1000 + "}"
                 : "{\"code\":" + code + ",\"error_message\":\"refused\",\"error_type\":\"stand-in\"}";

@@ -11,6 +11,7 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.calvara.app.gvposeidon.unity.IPoseidonCallback;
 import com.calvara.app.gvposeidon.unity.PoseidonUnityBridge;
+import com.calvara.app.poseidon.Poseidon;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.ByteArrayInputStream;
@@ -50,6 +51,10 @@ public class UnityHost implements IPoseidonCallback {
         if (backend == null) {
             backend = new StandInBackend().start();
         }
+        backend.metaCode = 200;
+        synchronized (backend.requests) {
+            backend.requests.clear();
+        }
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         activityController = Robolectric.buildActivity(Activity.class).setup();
         activity = activityController.get();
@@ -81,6 +86,48 @@ public class UnityHost implements IPoseidonCallback {
 
     public static byte[] gunzip(byte[] data) throws IOException {
         return new GZIPInputStream(new ByteArrayInputStream(data)).readAllBytes();
+    }
+
+    /** The uploads of one proto that reached the backend so far, in order. */
+    public static List<StandInBackend.Request> uploads(String protoName) {
+        List<StandInBackend.Request> uploads = new ArrayList<>();
+        synchronized (backend.requests) {
+            for (StandInBackend.Request request : backend.requests) {
+                if (protoName.equals(request.form.get("proto_name"))) {
+                    uploads.add(request);
+                }
+            }
+        }
+        return uploads;
+    }
+
+    /** Every Poseidon log that reached the backend so far, unpacked. */
+    public static List<Poseidon.Log> uploadedPoseidonLogs() throws IOException {
+        List<Poseidon.Log> logs = new ArrayList<>();
+        for (StandInBackend.Request request : uploads("poseidon")) {
+            for (StandInBackend.Part file : request.files()) {
+                logs.addAll(Poseidon.Logs.parseFrom(gunzip(file.data)).getLogList());
+            }
+        }
+        return logs;
+    }
+
+    /** Waits until a Poseidon log of this action type reached the backend, and returns the last one. */
+    public static Poseidon.Log awaitPoseidonLog(Poseidon.ActionType actionType) {
+        Poseidon.Log[] found = new Poseidon.Log[1];
+        await(() -> {
+            try {
+                for (Poseidon.Log log : uploadedPoseidonLogs()) {
+                    if (log.getActionType() == actionType) {
+                        found[0] = log;
+                    }
+                }
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Override public Context getContext() { return activity.getApplicationContext(); }

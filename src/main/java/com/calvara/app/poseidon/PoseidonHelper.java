@@ -92,7 +92,7 @@ public class PoseidonHelper {
 
         Poseidon.ClickInfo clickInfo = Poseidon.ClickInfo.newBuilder()
                 .setAdFormat(adFormat.toString())
-                .setVendor(vendor)
+                .setVendor(checkString(vendor))
                 .setPlacementName(placementName)
                 .setAdId(adId)
                 .build();
