@@ -3814,12 +3814,12 @@ public final class Poseidon {
          * base for parsing and for new builders.
          */
         private static final Log DEFAULT_INSTANCE = new Log();
-        // Field number of the action info currently held in actionInfo_, 0 when none is set.
         /**
          * Holds the field number of the payload in actionInfo_, or 0 when no payload is set. It
          * must always agree with the runtime type of actionInfo_, because every getter casts
          * actionInfo_ based on this number alone.
          */
+        // Field number of the action info currently held in actionInfo_, 0 when none is set.
         private int actionInfoCase_ = 0;
         /**
          * Holds the raw enum number; setActionTypeValue can store numbers that no ActionType

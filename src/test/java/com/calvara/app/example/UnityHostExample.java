@@ -76,7 +76,7 @@ public class UnityHostExample {
         }).startObserving();
         game.activityController.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        game.activityController.start().resume();
+        game.activityController.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
         GVAmazonManager.init(context, true, "amazon-app-key", "leader-slot", "banner-slot");

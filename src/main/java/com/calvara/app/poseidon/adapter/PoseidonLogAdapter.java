@@ -29,7 +29,7 @@ public class PoseidonLogAdapter implements IProtoLogAdapter {
                 .setPlatform("android");
 
         // Each entry must be a serialized Poseidon.Log; one unparsable entry aborts the whole
-        // batch with r.
+        // batch with InvalidProtocolBufferException.
         for (int i = 0; i < logs.size(); i++) {
             builder.addLog(Poseidon.Log.parseFrom(logs.get(i)));
         }
