@@ -133,11 +133,11 @@ public final class BaseRequestManager {
             T data = response.body();
             boolean isSuccess = response.isSuccessful();
             // Only a successful HTTP response whose body is a ResultData reaches success; a failed
-            // status, a body of any other type, or a null meta produces no callback at all.
+            // status, a body of any other type, or a null meta is an unexpected error.
             if (isSuccess && (data instanceof ResultData)) {
                 ResultData object = (ResultData) data;
-                Timber.d("okhttp-resultdata %s", object.toString());
                 if (object.meta != null) {
+                    Timber.d("okhttp-resultdata %s", object.toString());
                     int code = object.meta.code;
                     // The meta code in the body decides the outcome, not the HTTP status alone.
                     if (code == 200) {
@@ -147,7 +147,11 @@ public final class BaseRequestManager {
                                 code, object.meta.errorMessage, object.meta.errorType);
                         unexpectedError(new RuntimeException("Unexpected response " + response));
                     }
+                } else {
+                    unexpectedError(new RuntimeException("Unexpected response meta empty " + response));
                 }
+            } else {
+                unexpectedError(new RuntimeException("Unexpected response " + response));
             }
         }
 

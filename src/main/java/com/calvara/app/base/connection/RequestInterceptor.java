@@ -64,20 +64,15 @@ class RequestInterceptor implements Interceptor {
                     int size = ((FormBody) requestBody).size();
                     for (int s = 0; s < size; s++) {
                         try {
-                            obj.put(((FormBody) requestBody).name(s), ((FormBody) requestBody).value(s));
+                            obj.put(((FormBody) requestBody).name(s), jsonValue(((FormBody) requestBody).value(s)));
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                     }
                     bodyJson = obj.toString();
-                    // These replacements unwrap form values that held JSON text and turn quoted
-                    // booleans into JSON booleans. The string is signed after this, so the server
-                    // must verify the rewritten text. Note that every backslash is removed,
-                    // including escapes inside string values.
-                    if (bodyJson.contains("{") && bodyJson.contains("}")) {
-                        bodyJson = bodyJson.replace("\"{", "{")
-                                .replace("}\"", "}").replace("\\", "");
-                    }
+                    // Form values that held JSON text are nested above; this turns quoted booleans
+                    // into JSON booleans. The string is signed after this, so the server must
+                    // verify the rewritten text.
                     bodyJson = bodyJson.replace("\"false\"", "false")
                             .replace("\"true\"", "true");
                 } else if (requestBody instanceof PostJsonBody) {
@@ -131,15 +126,17 @@ class RequestInterceptor implements Interceptor {
             if (!TextUtils.isEmpty(query)) {
                 String[] pairs = query.split("&");
                 for (String pair : pairs) {
-                    // A pair without '=' makes substring throw. The catch below then ends parsing
-                    // and keeps only the keys added so far.
+                    // A pair without '=' is a key with an empty value.
+                    if (!pair.contains("=")) {
+                        pair += "=";
+                    }
                     int idx = pair.indexOf("=");
                     String key = URLDecoder.decode(pair.substring(0, idx), "UTF-8");
                     String value = URLDecoder.decode(pair.substring(idx + 1), "UTF-8");
-                    // Values that look like JSON objects are stored as nested objects. If they
-                    // fail to parse, the same catch stops the whole loop.
+                    // Values that look like JSON objects are stored as nested objects; one that
+                    // fails to parse stays a string.
                     if (value.startsWith("{") && value.endsWith("}")) {
-                        jsonObject.put(key, new JSONObject(value));
+                        jsonObject.put(key, jsonValue(value));
                     } else {
                         jsonObject.put(key, value);
                     }
@@ -149,5 +146,20 @@ class RequestInterceptor implements Interceptor {
             e.printStackTrace();
         }
         return jsonObject;
+    }
+
+    /**
+     * A value that holds a JSON object is nested as that object, so its text and escapes reach the
+     * server as they were; any other value, or one that fails to parse, stays a string.
+     */
+    private static Object jsonValue(String value) {
+        if (value.startsWith("{") && value.endsWith("}")) {
+            try {
+                return new JSONObject(value);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        return value;
     }
 }

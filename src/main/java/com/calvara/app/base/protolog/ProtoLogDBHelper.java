@@ -105,6 +105,10 @@ class ProtoLogDBHelper {
                     null,
                     getProtoLogContentValues(rawData, callback.getProtoName())
             );
+            // The new log is committed on its own, so a failed packing below leaves it stored.
+            db.setTransactionSuccessful();
+            db.endTransaction();
+            db.beginTransaction();
 
             // 查询是否要最终生成压缩数据，合并成一个
             cursor = db.query(
@@ -134,8 +138,7 @@ class ProtoLogDBHelper {
                     rawDataList.add(data);
                     cursor.moveToNext();
                 }
-                // If packing throws, the transaction rolls back, which also undoes the new raw
-                // insert.
+                // If packing throws, the packing transaction rolls back and the raw rows stay.
                 byte[] tidyData = callback.tidyProtoLogs(rawDataList);
                 // 从Log存储表打包后插入至待上传表
                 db.insert(
@@ -342,6 +345,9 @@ class ProtoLogDBHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // A pack that failed sends nothing, so no row that was read is deleted unsent.
+            result.clear();
+            deleteUptoIdInProtoLog = -1;
         } finally {
             db.endTransaction();
             closeCursor(cursor);

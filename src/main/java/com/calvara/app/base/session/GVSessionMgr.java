@@ -129,9 +129,8 @@ public class GVSessionMgr
 	private void saveSessionInfo()
 	{
 		final long currentSessionEndTime = System.currentTimeMillis();
-		// The division is on longs, so the duration is whole seconds before it becomes a float;
-		// 2500 ms gives 2.0, not 2.5.
-		final float sessionDuration = (currentSessionEndTime - currentSessionStartTime) / 1000;
+		// The division is on floats, so 2500 ms gives 2.5 seconds.
+		final float sessionDuration = (currentSessionEndTime - currentSessionStartTime) / 1000f;
 		totalUsageSeconds += sessionDuration;
 		GVPreferenceHelper.getDefault().putFloat(SessionConstants.KEY_PREF_TOTAL_USAGE_SECONDS, totalUsageSeconds);
 
@@ -259,8 +258,8 @@ public class GVSessionMgr
 
 	public void registerObserveSession(GVSessionObserver.OnSessionChangeListener listener)
 	{
-		// Only the move from zero to one listener starts observing.
-		boolean doStartObserving = listeners.size() == 0;
+		// Only the first listener starts observing; the observer then stays for the process.
+		boolean doStartObserving = lifecycleObserver == null;
 
 		listeners.add(listener);
 

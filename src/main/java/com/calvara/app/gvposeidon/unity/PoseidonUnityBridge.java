@@ -137,7 +137,7 @@ public class PoseidonUnityBridge {
         // impression is still forwarded.
         JSONObject adjust = null;
         try {
-            adjust = new JSONObject(adjustDescriptionString);
+            adjust = adjustDescriptionString == null ? null : new JSONObject(adjustDescriptionString);
         } catch (JSONException e1) {
             e1.printStackTrace();
         }
@@ -361,7 +361,7 @@ public class PoseidonUnityBridge {
             sharedPreferences.registerOnSharedPreferenceChangeListener(mServerTimeListener = (sharedPreferences1, key) -> {
                 // Only the server_time key is forwarded; the value is sent as a decimal string,
                 // "0" when absent.
-                if (key.equals("server_time")) {
+                if ("server_time".equals(key)) {
                     poseidonCallback.onServerTimeChanged("" + GVPreferenceHelper.getDefault().getLong(key, 0));
                 }
             });

@@ -99,7 +99,7 @@ public class UnityPoseidonAppleAdapter implements PoseidonAppleAdapter {
         try {
             return mPoseidonCallback.obtinCountry();
         }catch (Exception exception) {
-
+            exception.printStackTrace();
         }
         return "";
     }
@@ -109,7 +109,7 @@ public class UnityPoseidonAppleAdapter implements PoseidonAppleAdapter {
         try {
             return mPoseidonCallback.obtinCommonDomain();
         }catch (Exception exception) {
-
+            exception.printStackTrace();
         }
         return "";
     }

@@ -32,6 +32,9 @@ public class RequestTest {
     interface Api {
         @POST("v1/poseidon/api/service/apple")
         Call<ResultData<Object>> post(@Body PostJsonBody body);
+
+        @POST("no/such/path")
+        Call<ResultData<Object>> missing(@Body PostJsonBody body);
     }
 
     @Test
@@ -44,7 +47,8 @@ public class RequestTest {
                     .message("taken").body(ResponseBody.create(null, "")).build();
         }).build();
         HttpUrl url = HttpUrl.parse("http://game.test/api?level=3&extra=%7B%22a%22%3A1%7D");
-        FormBody body = new FormBody.Builder().add("flag", "true").add("payload", "{\"k\":\"v\"}").build();
+        FormBody body = new FormBody.Builder().add("flag", "true").add("payload", "{\"k\":\"v\"}")
+                .add("note", "say \"hi\"\n").build();
         client.newCall(new Request.Builder().url(url).post(body).build()).execute().close();
 
         HttpUrl signed = sent[0].url();
@@ -55,7 +59,7 @@ public class RequestTest {
         assertEquals(RequestHelper.getParametersSign(queryData), signed.queryParameter("sig"));
 
         FormBody form = (FormBody) sent[0].body();
-        String bodyData = "{\"flag\":true,\"payload\":{\"k\":\"v\"}}";
+        String bodyData = "{\"flag\":true,\"payload\":{\"k\":\"v\"},\"note\":\"say \\\"hi\\\"\\n\"}";
         assertEquals(List.of("skv", "data", "sig"), List.of(form.name(0), form.name(1), form.name(2)));
         assertEquals(List.of("key-1", bodyData, RequestHelper.getParametersSign(bodyData)),
                 List.of(form.value(0), form.value(1), form.value(2)));
@@ -98,7 +102,9 @@ public class RequestTest {
         backend.metaCode = 401;
         api.post(PostJsonBody.create("{\"muid\":\"m\"}")).enqueue(callback);
         UnityHost.await(() -> heard.size() == 2);
-        assertEquals(List.of("success 200", "error"), heard);
+        api.missing(PostJsonBody.create("{}")).enqueue(callback);
+        UnityHost.await(() -> heard.size() == 3);
+        assertEquals(List.of("success 200", "error", "error"), heard);
         assertEquals("{\"muid\":\"m\"}", backend.requests.get(1).form.get("data"));
     }
 }

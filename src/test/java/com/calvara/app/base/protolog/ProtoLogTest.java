@@ -13,6 +13,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import backend.StandInBackend;
 import org.junit.Test;
@@ -22,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 /** Packing, hash chain and deletion of proto logs, with adapters of both kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class ProtoLogTest {
+    /** While set, packing a log "bad" throws; each refusal is counted. */
+    private static volatile boolean refuseBad;
+    private static final AtomicInteger refusals = new AtomicInteger();
+
     /** Packs logs as their bytes joined by '|'. */
     private static IProtoLogAdapter adapter(String name, boolean justInTime, int everyLogsLogCount) {
         return new IProtoLogAdapter() {
@@ -31,9 +36,13 @@ public class ProtoLogTest {
             @Override public int everyLogsLogCount() { return everyLogsLogCount; }
 
             @Override
-            public byte[] tidyProtoLogs(List<byte[]> protoLogs) {
+            public byte[] tidyProtoLogs(List<byte[]> protoLogs) throws Exception {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 for (byte[] log : protoLogs) {
+                    if (refuseBad && "bad".equals(new String(log))) {
+                        refusals.incrementAndGet();
+                        throw new Exception("cannot pack");
+                    }
                     out.write('|');
                     out.writeBytes(log);
                 }
@@ -104,6 +113,33 @@ public class ProtoLogTest {
         assertEquals(Arrays.asList("|5"), packs(second));
         assertEquals(hash2, second.parts.get(1).text());
         assertEquals(md5("|5"), second.parts.get(2).text());
+    }
+
+    @Test
+    public void aPackThatFailsLosesNoLog() throws Exception {
+        new UnityHost().initPoseidon();
+        ProtoLogManager manager = ProtoLogManager.getInstance();
+        manager.registerProtoLogAdapter(adapter("jit2", true, 2));
+        manager.registerProtoLogAdapter(adapter("batch2", false, 2));
+        StandInBackend backend = UnityHost.backend;
+        backend.metaCode = 500;
+        add("jit2", 1, 2);
+        add("batch2", 1, 1);
+        UnityHost.await(() -> UnityHost.uploads("jit2").size() == 2);
+        backend.metaCode = 200;
+        refuseBad = true;
+        manager.addProtoLog("bad".getBytes(), "jit2");
+        manager.addProtoLog("bad".getBytes(), "batch2");
+        UnityHost.await(() -> refusals.get() == 2);
+        refuseBad = false;
+
+        manager.sendBehaviorToServer("jit2");
+        UnityHost.await(() -> UnityHost.uploads("jit2").size() == 3);
+        assertEquals(Arrays.asList("|1|2", "|bad"), packs(UnityHost.uploads("jit2").get(2)));
+        add("batch2", 3, 3);
+        manager.sendBehaviorToServer("batch2");
+        UnityHost.await(() -> UnityHost.uploads("batch2").size() == 1);
+        assertEquals(Arrays.asList("|1|bad|3"), packs(UnityHost.uploads("batch2").get(0)));
     }
 
     private static List<String> names(StandInBackend.Request request) {

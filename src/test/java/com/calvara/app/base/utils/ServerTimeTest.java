@@ -52,10 +52,13 @@ public class ServerTimeTest {
     @Test
     public void theGameHearsEachServerTimeTheBackendSends() throws Exception {
         UnityHost game = new UnityHost().initPoseidon();
+        System.gc();
         PoseidonUnityBridge.getInstance().onSessionStart();
         UnityHost.await(() -> !game.serverTimes.isEmpty());
         long heard = Long.parseLong(game.serverTimes.get(0));
         assertEquals(0, heard % 1000);
         assertTrue(Math.abs(heard - System.currentTimeMillis()) < 60_000);
+        GVPreferenceHelper.getDefault().clear();
+        UnityHost.await(() -> true);
     }
 }

@@ -88,7 +88,8 @@ public class PoseidonUnityBridgeTest {
                 + "\"publisher_revenue\":0.5,\"network_name\":\"AppLovin\",\"precision\":\"exact\"}";
         bridge.onAdsDisplay("main", "applovin", "rewardedVideo", "ad-1", json, 2);
         bridge.onAdsDisplay("main", "applovin", "banner", "ad-2", "not json", 1);
-        List<Poseidon.Log> logs = awaitLogs(2);
+        bridge.onAdsDisplay("main", "applovin", "banner", "ad-3", null, 1);
+        List<Poseidon.Log> logs = awaitLogs(3);
 
         Poseidon.ImpressionInfo full = logs.get(0).getImpressionInfo();
         assertEquals("RewardedVideo", full.getAdFormat());
@@ -108,6 +109,8 @@ public class PoseidonUnityBridgeTest {
         assertEquals(0, empty.getIlrdAdgroupPriority());
         assertEquals(0, empty.getIlrdPublisherRevenue(), 0);
         assertEquals(Poseidon.MediationType.MOPUB, empty.getMediationType());
+        assertEquals("ad-3", logs.get(2).getImpressionInfo().getAdId());
+        assertEquals("", logs.get(2).getImpressionInfo().getIlrdId());
     }
 
     @Test
