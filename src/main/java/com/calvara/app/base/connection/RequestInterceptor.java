@@ -135,11 +135,7 @@ class RequestInterceptor implements Interceptor {
                     String value = URLDecoder.decode(pair.substring(idx + 1), "UTF-8");
                     // Values that look like JSON objects are stored as nested objects; one that
                     // fails to parse stays a string.
-                    if (value.startsWith("{") && value.endsWith("}")) {
-                        jsonObject.put(key, jsonValue(value));
-                    } else {
-                        jsonObject.put(key, value);
-                    }
+                    jsonObject.put(key, jsonValue(value));
                 }
             }
         } catch (Exception e) {
