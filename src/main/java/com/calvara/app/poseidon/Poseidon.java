@@ -1590,7 +1590,7 @@ public final class Poseidon {
             if (!this.ilrdCountry_.isEmpty()) {
                 output.writeString(13, getIlrdCountry());
             }
-            // Field 14 is written with the integer writer F and sized with h.j; changing one
+            // Field 14 is written with writeInt32 and sized with computeInt32Size; changing one
             // without the other breaks the size match.
             int i = this.ilrdAdgroupPriority_;
             if (i != 0) {
@@ -1707,7 +1707,7 @@ public final class Poseidon {
 
         /**
          * All parse overloads delegate to the base class using DEFAULT_INSTANCE as the prototype;
-         * malformed input surfaces as r, or IOException for stream sources.
+         * malformed input surfaces as InvalidProtocolBufferException, or IOException for stream sources.
          */
         public static ImpressionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -2675,7 +2675,7 @@ public final class Poseidon {
             // message as attached by the call on e.
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
-            // Plain I/O errors are first wrapped in r so that callers see one exception type, with
+            // Plain I/O errors are first wrapped in InvalidProtocolBufferException so that callers see one exception type, with
             // the partial message attached.
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
@@ -2985,7 +2985,7 @@ public final class Poseidon {
           } catch (InvalidProtocolBufferException e) {
             throw new RuntimeException(e.setUnfinishedMessage(this));
           } catch (java.io.IOException e) {
-            // Plain I/O errors are wrapped in r first, so callers see one exception type with the
+            // Plain I/O errors are wrapped in InvalidProtocolBufferException first, so callers see one exception type with the
             // partial message attached.
             throw new RuntimeException(
                 new InvalidProtocolBufferException(
@@ -3713,7 +3713,7 @@ public final class Poseidon {
                   mediationType_ = rawValue;
                   break;
                 }
-                // Any other tag is passed to input.D; when that returns false the loop ends, so
+                // Any other tag is passed to input.skipField; when that returns false the loop ends, so
                 // parsing stops at that point instead of failing.
                 default: {
                   if (!input.skipField(tag)) {
@@ -4631,7 +4631,7 @@ public final class Poseidon {
                                     actionInfoCase_ = 160;
                                     break;
                                 }
-                                // Tags not listed above are handed to input.D. Parsing stops when
+                                // Tags not listed above are handed to input.skipField. Parsing stops when
                                 // it returns false.
                                 default:
                                     if (!input.skipField(tag)) {
@@ -4891,7 +4891,7 @@ public final class Poseidon {
                     // Tags are (field number << 3) | 2 for the length-delimited string fields.
                     while (!done) {
                         // A tag of 0 marks end of input; any tag not matched below is handed to
-                        // input.D, and a false return also ends the loop.
+                        // input.skipField, and a false return also ends the loop.
                         try {
                             int tag = input.readTag();
                             if (tag == 0) {
