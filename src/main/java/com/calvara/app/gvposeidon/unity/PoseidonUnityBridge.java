@@ -22,7 +22,7 @@ import org.json.JSONObject;
 public class PoseidonUnityBridge {
     private static volatile PoseidonUnityBridge sInstance;
 
-    private UnityPoseidonAppleAdapter mPosediongAppleAdapter;
+    private UnityPoseidonAppleAdapter mPoseidonAppleAdapter;
     private SharedPreferences.OnSharedPreferenceChangeListener mServerTimeListener;
 
     private PoseidonUnityBridge() {}
@@ -60,11 +60,11 @@ public class PoseidonUnityBridge {
         // Registered before the helper is initialised so a server time written during init is
         // already reported to the callback.
         registerServerTimeChangeListener(poseidonCallback);
-        mPosediongAppleAdapter =
+        mPoseidonAppleAdapter =
                 new UnityPoseidonAppleAdapter(poseidonCallback,unityGameObjectName,unityMethodName);
         // The adapter must exist before init, since the helper reads counts, domain and country
         // through it.
-        PoseidonHelper.getInstance().init(mPosediongAppleAdapter);
+        PoseidonHelper.getInstance().init(mPoseidonAppleAdapter);
     }
 
     public void onSessionStart() {
@@ -138,8 +138,8 @@ public class PoseidonUnityBridge {
         JSONObject adjust = null;
         try {
             adjust = adjustDescriptionString == null ? null : new JSONObject(adjustDescriptionString);
-        } catch (JSONException e1) {
-            e1.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
 
         if(adjust != null)
@@ -227,8 +227,8 @@ public class PoseidonUnityBridge {
 
             try {
                 demandPartnerData = adjust.getString("demand_partner_data");
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
 
 
@@ -358,7 +358,7 @@ public class PoseidonUnityBridge {
         if (sharedPreferences != null) {
             // SharedPreferences holds the listener only weakly, so the bridge keeps it, or it
             // would stop firing once garbage collected.
-            sharedPreferences.registerOnSharedPreferenceChangeListener(mServerTimeListener = (sharedPreferences1, key) -> {
+            sharedPreferences.registerOnSharedPreferenceChangeListener(mServerTimeListener = (preferences, key) -> {
                 // Only the server_time key is forwarded; the value is sent as a decimal string,
                 // "0" when absent.
                 if ("server_time".equals(key)) {
