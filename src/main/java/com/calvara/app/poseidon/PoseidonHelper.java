@@ -82,7 +82,7 @@ public class PoseidonHelper {
     }
 
     public void onAdClick(String placementName,
-                          String vendor, AdFormat adFormat, String adId, int MediationType) {
+                          String vendor, AdFormat adFormat, String adId, int mediationType) {
         if (!isPoseidonInited())
             return;
 
@@ -144,7 +144,7 @@ public class PoseidonHelper {
      * Reports a placement that should show an ad. Country comes from the adapter, as it does for
      * impressions.
      */
-    public void onAdShouldDisplay(String placementName, AdFormat adFormat, int MediationType) {
+    public void onAdShouldDisplay(String placementName, AdFormat adFormat, int mediationType) {
 
         if (!isPoseidonInited())
             return;
@@ -152,7 +152,7 @@ public class PoseidonHelper {
         Poseidon.AdsShouldDisplayInfo adsShouldDisplayInfo = Poseidon.AdsShouldDisplayInfo.newBuilder()
                 .setPlacementName(placementName)
                 .setAdFormat(adFormat.toString())
-                .setMediationType(getMediationType(MediationType))
+                .setMediationType(getMediationType(mediationType))
                 .setIlrdCountry(getCountry())
                 .build();
         ProtoLogManager.getInstance().addProtoLog(buildPoseidonAdShouldDisplayLog(adsShouldDisplayInfo).toByteArray(),"poseidon");
@@ -298,11 +298,10 @@ public class PoseidonHelper {
 
     private String getNetworkType() {
         int netType = NetUtils.getNetworkState(PoseidonAppleManager.getInstance().getContext());
-        // NetUtils reports 1 for Wi-Fi and 2 for mobile data
         switch (netType) {
-            case 1:
+            case NetUtils.NETWORK_WIFI:
                 return "WIFI";
-            case 2:
+            case NetUtils.NETWORK_MOBILE:
                 return "MOBILE";
             default:
                 return "UNKNOWN";
