@@ -86,8 +86,8 @@ class PoseidonAppleManager {
     }
 
     /**
-     * True only if a running process has this package's name and importance 100
-     * (IMPORTANCE_FOREGROUND). Any NullPointerException along the way counts as background.
+     * True only if a running process has this package's name and importance
+     * IMPORTANCE_FOREGROUND. Any NullPointerException along the way counts as background.
      */
     private boolean isAppForeground() {
         Context current = getContext();
@@ -95,7 +95,7 @@ class PoseidonAppleManager {
             return false;
         } else {
             try {
-                ActivityManager activityManager = (ActivityManager)current.getSystemService("activity");
+                ActivityManager activityManager = (ActivityManager)current.getSystemService(Context.ACTIVITY_SERVICE);
                 List<ActivityManager.RunningAppProcessInfo> procInfos = activityManager.getRunningAppProcesses();
                 if (procInfos == null) {
                     return false;
@@ -109,7 +109,7 @@ class PoseidonAppleManager {
                         }
 
                         appProcess = iterator.next();
-                    } while(!appProcess.processName.equals(current.getPackageName()) || appProcess.importance != 100);
+                    } while(!appProcess.processName.equals(current.getPackageName()) || appProcess.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND);
 
                     return true;
                 }
