@@ -27,14 +27,14 @@ import retrofit2.Response;
  */
 public final class BaseRequestManager {
     private OkHttpClient okHttpClient;
-    public static final String CACHE_REQUEST_1 = "request-cache";
+    public static final String CACHE_REQUEST = "request-cache";
     public static final long REQUEST_DISK_CACHE_SIZE = 50 * 1024 * 1024;
 
     private BaseRequestManager() {
     }
 
     public static BaseRequestManager getInstance() {
-        return InstanceHoler.instance;
+        return InstanceHolder.instance;
     }
 
     public OkHttpClient.Builder getEagerGVFWClientBuilder() {
@@ -72,7 +72,7 @@ public final class BaseRequestManager {
         }
         resetTheKeys(apiSig, hashKey);
 
-        final File cacheDir = FileUtils.getCacheDir(application, CACHE_REQUEST_1);
+        final File cacheDir = FileUtils.getCacheDir(application, CACHE_REQUEST);
         // Disk cache capped at 50 * 1024 * 1024 = 52,428,800 bytes.
         Cache cache = new Cache(cacheDir, REQUEST_DISK_CACHE_SIZE);
         OkHttpClient.Builder builder = new OkHttpClient.Builder().addInterceptor(
@@ -167,7 +167,7 @@ public final class BaseRequestManager {
         }
     }
 
-    private static class InstanceHoler {
+    private static class InstanceHolder {
         private static final BaseRequestManager instance = new BaseRequestManager();
     }
 }
