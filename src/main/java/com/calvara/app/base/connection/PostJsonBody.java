@@ -26,8 +26,7 @@ public class PostJsonBody extends RequestBody {
     }
 
     public static PostJsonBody create(@NonNull String content) {
-        PostJsonBody instance = new PostJsonBody(content);
-        return instance;
+        return new PostJsonBody(content);
     }
 
     @Override

@@ -40,8 +40,7 @@ public final class RequestHelper {
         }
         // The signature covers exactly the characters of parameterJson. Any change in key order,
         // spacing or escaping gives a different digest.
-        String sign = sha256(parameterJson, hashKey);
-        return sign != null ? sign : null;
+        return sha256(parameterJson, hashKey);
     }
 
     @Nullable

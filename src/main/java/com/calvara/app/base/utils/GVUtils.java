@@ -117,10 +117,9 @@ public class GVUtils
 	public static String getHighestLevelCountry(Context context)
 	{
 		// Order by priority
-		String country = null;
 
 		// ilrd
-		country = getIlrdCountry();
+		String country = getIlrdCountry();
 
 		if (!TextUtils.isEmpty(country))
 		{
@@ -141,16 +140,14 @@ public class GVUtils
 
 	public static String getIlrdCountry()
 	{
-		String country = GVPreferenceHelper.getDefault()
+		return GVPreferenceHelper.getDefault()
 				.getString(ILRD_COUNTRY_PREFERENCE_KEY, null);
-		return country;
 	}
 
 	public static String getKochavaCountry()
 	{
-		String country = GVPreferenceHelper.getDefault()
+		return GVPreferenceHelper.getDefault()
 				.getString(KOCHAVA_COUNTRY_PREFERENCE_KEY, null);
-		return country;
 	}
 
 	public static String getLocalCountry(Context context)
