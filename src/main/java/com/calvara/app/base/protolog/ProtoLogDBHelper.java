@@ -93,7 +93,7 @@ class ProtoLogDBHelper {
     }
 
     // 在线程中等待消息个数满了，再打包后插入
-    private void insertProtoLogByBatchOnThread(@NonNull byte[] rawData, IProtoLogAdapter callback) {
+    private void insertProtoLogByBatchOnThread(@NonNull byte[] rawData, IProtoLogAdapter logAdapter) {
         SQLiteDatabase db = this.db;
         db.beginTransaction();
         Cursor cursor = null;
@@ -103,7 +103,7 @@ class ProtoLogDBHelper {
             db.insert(
                     ProtoLogDBConstants.TABLE_PROTO_LOG,
                     null,
-                    getProtoLogContentValues(rawData, callback.getProtoName())
+                    getProtoLogContentValues(rawData, logAdapter.getProtoName())
             );
             // The new log is committed on its own, so a failed packing below leaves it stored.
             db.setTransactionSuccessful();
@@ -117,14 +117,14 @@ class ProtoLogDBHelper {
                             ProtoLogDBConstants.COLUMN_DATA
                     },
                     ProtoLogDBConstants.COLUMN_PROTO_NAME + "=?", new String[]{
-                            callback.getProtoName()
+                            logAdapter.getProtoName()
                     },
                     null,
                     null,
                     null,
                     null
             );
-            int everyLogsLogCount = callback.everyLogsLogCount();
+            int everyLogsLogCount = logAdapter.everyLogsLogCount();
             // Zero or negative counts fall back to 20, so a proto with -1 packs every 20 logs.
             if (everyLogsLogCount <= 0) {
                 everyLogsLogCount = DEFAULT_EVERY_LOGS_LOG_COUNT;
@@ -139,12 +139,12 @@ class ProtoLogDBHelper {
                     cursor.moveToNext();
                 }
                 // If packing throws, the packing transaction rolls back and the raw rows stay.
-                byte[] tidyData = callback.tidyProtoLogs(rawDataList);
+                byte[] tidyData = logAdapter.tidyProtoLogs(rawDataList);
                 // 从Log存储表打包后插入至待上传表
                 db.insert(
                         ProtoLogDBConstants.TABLE_UPLOAD_LOGS,
                         null,
-                        getUploadLogsContentValues(tidyData, callback.getProtoName(), GVUtils.getMUID())
+                        getUploadLogsContentValues(tidyData, logAdapter.getProtoName(), GVUtils.getMUID())
                 );
 
                 // 清理Proto Log表
@@ -152,7 +152,7 @@ class ProtoLogDBHelper {
                         ProtoLogDBConstants.TABLE_PROTO_LOG,
                         ProtoLogDBConstants.COLUMN_PROTO_NAME + "=?",
                         new String[]{
-                                callback.getProtoName()
+                                logAdapter.getProtoName()
                         }
                 );
             }
@@ -167,7 +167,7 @@ class ProtoLogDBHelper {
     }
 
     // 直接插入数据库，随后上传
-    private void insertProtoLogJustInTimeOnThread(@NonNull byte[] rawData, IProtoLogAdapter callback) {
+    private void insertProtoLogJustInTimeOnThread(@NonNull byte[] rawData, IProtoLogAdapter logAdapter) {
 
         SQLiteDatabase db = this.db;
         db.beginTransaction();
@@ -176,7 +176,7 @@ class ProtoLogDBHelper {
             db.insert(
                     ProtoLogDBConstants.TABLE_PROTO_LOG,
                     null,
-                    getProtoLogContentValues(rawData, callback.getProtoName())
+                    getProtoLogContentValues(rawData, logAdapter.getProtoName())
             );
 
             db.setTransactionSuccessful();
@@ -187,11 +187,11 @@ class ProtoLogDBHelper {
         }
     }
 
-    private UploadLogs prepareUploadLogsForUploadJustInTime(IProtoLogAdapter callback, List<byte[]> rawDataList) throws Exception {
-        byte[] data = callback.tidyProtoLogs(rawDataList);
+    private UploadLogs prepareUploadLogsForUploadJustInTime(IProtoLogAdapter logAdapter, List<byte[]> rawDataList) throws Exception {
+        byte[] data = logAdapter.tidyProtoLogs(rawDataList);
 
         // Just-in-time messages carry no hash chain, so the prev_hash and hash are null.
-        return new UploadLogs(null, ProtoLogUtils.compressByteArray(data), null, callback.getProtoName());
+        return new UploadLogs(null, ProtoLogUtils.compressByteArray(data), null, logAdapter.getProtoName());
     }
 
     // 打包后查询一批未上传的数据
@@ -389,7 +389,6 @@ class ProtoLogDBHelper {
     public void deleteProtoLogByIdOnThread(int uptoId, String protoName) {
         db.beginTransaction();
 
-        Cursor cursor = null;
         try {
             db.delete(
                     ProtoLogDBConstants.TABLE_PROTO_LOG,
@@ -403,7 +402,6 @@ class ProtoLogDBHelper {
             e.printStackTrace();
         } finally {
             db.endTransaction();
-            closeCursor(cursor);
         }
     }
 
@@ -460,19 +458,19 @@ class ProtoLogDBHelper {
     /**
      * Both paths run on the db thread, in the order they were called.
      */
-    public void insertProtoLog(byte[] rawData, IProtoLogAdapter callback) {
-        if (callback.isUploadJustInTime()) {
+    public void insertProtoLog(byte[] rawData, IProtoLogAdapter logAdapter) {
+        if (logAdapter.isUploadJustInTime()) {
             handler.post(() -> {
-                insertProtoLogJustInTimeOnThread(rawData, callback);
+                insertProtoLogJustInTimeOnThread(rawData, logAdapter);
                 // Just-in-time protos trigger an upload after every insert.
-                ProtoLogManager.getInstance().sendBehaviorToServer(callback.getProtoName());
+                ProtoLogManager.getInstance().sendBehaviorToServer(logAdapter.getProtoName());
             });
         } else {
             handler.post(() -> {
-                insertProtoLogByBatchOnThread(rawData, callback);
+                insertProtoLogByBatchOnThread(rawData, logAdapter);
 
                 // 待上传的日志达到maxUploadLogsCount条时发送到服务器
-                int maxUploadLogsCount = callback.maxUploadLogsCount();
+                int maxUploadLogsCount = logAdapter.maxUploadLogsCount();
                 // A value of zero or less turns off the count-based upload trigger.
                 if (maxUploadLogsCount > 0) {
                     SQLiteDatabase db = this.db;
@@ -485,7 +483,7 @@ class ProtoLogDBHelper {
                                         ProtoLogDBConstants.COLUMN_DATA
                                 },
                                 ProtoLogDBConstants.COLUMN_PROTO_NAME + "=?", new String[]{
-                                        callback.getProtoName()
+                                        logAdapter.getProtoName()
                                 },
                                 null,
                                 null,
@@ -497,7 +495,7 @@ class ProtoLogDBHelper {
                         if (cursor != null &&
                                 cursor.getCount() >= maxUploadLogsCount) {
                             // 发送待上传日志到服务器
-                            ProtoLogManager.getInstance().sendBehaviorToServer(callback.getProtoName());
+                            ProtoLogManager.getInstance().sendBehaviorToServer(logAdapter.getProtoName());
                         }
                         db.setTransactionSuccessful();
                     } catch (Exception e) {
