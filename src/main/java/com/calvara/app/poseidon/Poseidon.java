@@ -1321,10 +1321,10 @@ public final class Poseidon {
                      // message. The parse entry points are then expected to unwrap them into the
                      // checked exception they declare.
                      throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                      // A plain IOException from the stream is first wrapped into the library's
                      // parse exception so callers see a single error type.
-                     throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                     throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 } catch (Throwable th) {
                      throw th;
                 }
@@ -1592,15 +1592,15 @@ public final class Poseidon {
             }
             // Field 14 is written with writeInt32 and sized with computeInt32Size; changing one
             // without the other breaks the size match.
-            int i = this.ilrdAdgroupPriority_;
-            if (i != 0) {
-                output.writeInt32(14, i);
+            int adgroupPriority = this.ilrdAdgroupPriority_;
+            if (adgroupPriority != 0) {
+                output.writeInt32(14, adgroupPriority);
             }
             // Comparison is against 0.0 exactly; a negative zero compares equal to 0.0 and is also
             // skipped.
-            double d2 = this.ilrdPublisherRevenue_;
-            if (d2 != 0.0d) {
-                output.writeDouble(15, d2);
+            double publisherRevenue = this.ilrdPublisherRevenue_;
+            if (publisherRevenue != 0.0d) {
+                output.writeDouble(15, publisherRevenue);
             }
             if (!this.ilrdNetworkName_.isEmpty()) {
                 output.writeString(16, getIlrdNetworkName());
@@ -1632,77 +1632,77 @@ public final class Poseidon {
                 return size;
             }
             // Starts at 0 so an all-default message has size 0 and writeTo emits nothing.
-            int size2 = 0;
+            int serializedSize = 0;
             if (!this.placementName_.isEmpty()) {
                 // Per-field size includes tag and length prefix; for example, placementName "ab"
                 // with field 1 costs 1 tag byte, 1 length byte and 2 data bytes, totalling 4.
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getPlacementName());
+                serializedSize = 0 + CodedOutputStream.computeStringSize(1, getPlacementName());
             }
             if (!this.vendor_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(2, getVendor());
+                serializedSize += CodedOutputStream.computeStringSize(2, getVendor());
             }
             if (!this.adFormat_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getAdFormat());
+                serializedSize += CodedOutputStream.computeStringSize(3, getAdFormat());
             }
             if (!this.adId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(4, getAdId());
+                serializedSize += CodedOutputStream.computeStringSize(4, getAdId());
             }
             if (!this.ilrdId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(5, getIlrdId());
+                serializedSize += CodedOutputStream.computeStringSize(5, getIlrdId());
             }
             if (!this.ilrdAdunitId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(6, getIlrdAdunitId());
+                serializedSize += CodedOutputStream.computeStringSize(6, getIlrdAdunitId());
             }
             if (!this.ilrdAdunitName_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(7, getIlrdAdunitName());
+                serializedSize += CodedOutputStream.computeStringSize(7, getIlrdAdunitName());
             }
             if (!this.ilrdAdunitFormat_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(8, getIlrdAdunitFormat());
+                serializedSize += CodedOutputStream.computeStringSize(8, getIlrdAdunitFormat());
             }
             if (!this.ilrdAdgroupId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(9, getIlrdAdgroupId());
+                serializedSize += CodedOutputStream.computeStringSize(9, getIlrdAdgroupId());
             }
             if (!this.ilrdAdgroupName_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(10, getIlrdAdgroupName());
+                serializedSize += CodedOutputStream.computeStringSize(10, getIlrdAdgroupName());
             }
             if (!this.ilrdAdgroupType_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(11, getIlrdAdgroupType());
+                serializedSize += CodedOutputStream.computeStringSize(11, getIlrdAdgroupType());
             }
             if (!this.ilrdCurrency_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(12, getIlrdCurrency());
+                serializedSize += CodedOutputStream.computeStringSize(12, getIlrdCurrency());
             }
             if (!this.ilrdCountry_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(13, getIlrdCountry());
+                serializedSize += CodedOutputStream.computeStringSize(13, getIlrdCountry());
             }
-            int i2 = this.ilrdAdgroupPriority_;
-            if (i2 != 0) {
-                size2 += CodedOutputStream.computeInt32Size(14, i2);
+            int adgroupPriority = this.ilrdAdgroupPriority_;
+            if (adgroupPriority != 0) {
+                serializedSize += CodedOutputStream.computeInt32Size(14, adgroupPriority);
             }
-            double d2 = this.ilrdPublisherRevenue_;
-            if (d2 != 0.0d) {
-                size2 += CodedOutputStream.computeDoubleSize(15, d2);
+            double publisherRevenue = this.ilrdPublisherRevenue_;
+            if (publisherRevenue != 0.0d) {
+                serializedSize += CodedOutputStream.computeDoubleSize(15, publisherRevenue);
             }
             if (!this.ilrdNetworkName_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(16, getIlrdNetworkName());
+                serializedSize += CodedOutputStream.computeStringSize(16, getIlrdNetworkName());
             }
             if (!this.ilrdNetworkPlacementId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(17, getIlrdNetworkPlacementId());
+                serializedSize += CodedOutputStream.computeStringSize(17, getIlrdNetworkPlacementId());
             }
             if (!this.ilrdPrecision_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(18, getIlrdPrecision());
+                serializedSize += CodedOutputStream.computeStringSize(18, getIlrdPrecision());
             }
             if (!this.ilrdDemandPartnerData_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(19, getIlrdDemandPartnerData());
+                serializedSize += CodedOutputStream.computeStringSize(19, getIlrdDemandPartnerData());
             }
             // Must use the same UNKNOWN_TYPE test as writeTo so both agree on whether field 20 is
             // present.
             if (this.mediationType_ != MediationType.UNKNOWN_TYPE.getNumber()) {
-                size2 += CodedOutputStream.computeEnumSize(20, this.mediationType_);
+                serializedSize += CodedOutputStream.computeEnumSize(20, this.mediationType_);
             }
             // Stored before returning so later calls, including the one made while writing, reuse
             // the value instead of walking every field again.
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = serializedSize;
+            return serializedSize;
         }
 
         /**
@@ -4812,9 +4812,9 @@ public final class Poseidon {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAdFormat(String str) {
-            str.getClass();
-            this.adFormat_ = str;
+        private void setAdFormat(String value) {
+            value.getClass();
+            this.adFormat_ = value;
         }
 
         private void setAdFormatBytes(com.google.protobuf.ByteString byteString) {
@@ -4825,9 +4825,9 @@ public final class Poseidon {
             this.adFormat_ = byteString.toStringUtf8();
         }
 
-        private void setAdId(String str) {
-            str.getClass();
-            this.adId_ = str;
+        private void setAdId(String value) {
+            value.getClass();
+            this.adId_ = value;
         }
 
         private void setAdIdBytes(com.google.protobuf.ByteString byteString) {
@@ -4836,9 +4836,9 @@ public final class Poseidon {
             this.adId_ = byteString.toStringUtf8();
         }
 
-        private void setPlacementName(String str) {
-            str.getClass();
-            this.placementName_ = str;
+        private void setPlacementName(String value) {
+            value.getClass();
+            this.placementName_ = value;
         }
 
         private void setPlacementNameBytes(com.google.protobuf.ByteString byteString) {
@@ -4847,9 +4847,9 @@ public final class Poseidon {
             this.placementName_ = byteString.toStringUtf8();
         }
 
-        private void setVendor(String str) {
-            str.getClass();
-            this.vendor_ = str;
+        private void setVendor(String value) {
+            value.getClass();
+            this.vendor_ = value;
         }
 
         private void setVendorBytes(com.google.protobuf.ByteString byteString) {
@@ -5065,11 +5065,11 @@ public final class Poseidon {
                 super(ClickInfo.DEFAULT_INSTANCE);
             }
 
-            public Builder setAdId(String str) {
+            public Builder setAdId(String value) {
                 // copyOnWrite runs before each change, so an instance already handed out by build
                 // is never modified.
                 copyOnWrite();
-                ((ClickInfo) this.instance).setAdId(str);
+                ((ClickInfo) this.instance).setAdId(value);
                 return this;
             }
 
@@ -5085,9 +5085,9 @@ public final class Poseidon {
                 return this;
             }
 
-            public Builder setPlacementName(String str) {
+            public Builder setPlacementName(String value) {
                 copyOnWrite();
-                ((ClickInfo) this.instance).setPlacementName(str);
+                ((ClickInfo) this.instance).setPlacementName(value);
                 return this;
             }
 
@@ -5103,9 +5103,9 @@ public final class Poseidon {
                 return this;
             }
 
-            public Builder setVendor(String str) {
+            public Builder setVendor(String value) {
                 copyOnWrite();
-                ((ClickInfo) this.instance).setVendor(str);
+                ((ClickInfo) this.instance).setVendor(value);
                 return this;
             }
 
@@ -5121,9 +5121,9 @@ public final class Poseidon {
                 return this;
             }
 
-            public Builder setAdFormat(String str) {
+            public Builder setAdFormat(String value) {
                 copyOnWrite();
-                ((ClickInfo) this.instance).setAdFormat(str);
+                ((ClickInfo) this.instance).setAdFormat(value);
                 return this;
             }
 
